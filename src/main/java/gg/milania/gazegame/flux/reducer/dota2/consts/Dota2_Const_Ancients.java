@@ -1,0 +1,17 @@
+package gg.milania.gazegame.flux.reducer.dota2.consts;
+
+import gg.milania.gazegame.flux.reducer.Reducer;
+
+/**
+ * Keyed object store that adds only its own change-event type.
+ */
+public class Dota2_Const_Ancients extends Dota2_Const_Object {
+    @Override
+    protected Reducer.IStateChanged changedState() {
+        return new Dota2_Const_Ancients.StateChanged();
+    }
+
+    public static class StateChanged
+            implements Reducer.IStateChanged {
+    }
+}

@@ -1,0 +1,4 @@
+package gg.milania.gazegame.widgets.matisse;
+
+class MediaSelection4GGFragment {
+}
