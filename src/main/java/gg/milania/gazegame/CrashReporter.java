@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import com.google.gson.JsonObject;
 
+import gg.milania.gazegame.fetcher.Fetcher;
 import gg.milania.gazegame.utilities.APK;
 import gg.milania.gazegame.utilities.LOG;
 
@@ -278,10 +279,10 @@ class CrashReporter implements Thread.UncaughtExceptionHandler {
     }
 
     private OkHttpClient buildOkHttpClient() {
-        OkHttpClient httpClient = new OkHttpClient.Builder()
+        OkHttpClient httpClient = Fetcher.toServer(new OkHttpClient.Builder()
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(10, TimeUnit.SECONDS)
-                .writeTimeout(10, TimeUnit.SECONDS)
+                .writeTimeout(10, TimeUnit.SECONDS))
                 .build();
         // Caps concurrent uploads at 8, which matters when a scan queues many saved zips at once.
         httpClient.dispatcher().setMaxRequests(8);

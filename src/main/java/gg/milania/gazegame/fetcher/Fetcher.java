@@ -21,6 +21,7 @@ import okhttp3.CacheControl;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Headers;
+import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
@@ -98,12 +99,12 @@ public class Fetcher {
   public static void Initialization(Context context) {
     // Requests without explicit no-cache may use a 10 MB disk cache (10 * 1024 * 1024 bytes) under
     // the app cache dir.
-    client = new OkHttpClient.Builder()
+    client = toServer(new OkHttpClient.Builder()
       .cache(new Cache(new File(GazeGame.getApplication().getCacheDir(), "gg.milania.static"), MaxCacheSize))
       .connectTimeout(120, TimeUnit.SECONDS)
       .readTimeout(120, TimeUnit.SECONDS)
       .writeTimeout(120, TimeUnit.SECONDS)
-      .cookieJar(new CookieJar(CookieStore.getInstance(context)))
+      .cookieJar(new CookieJar(CookieStore.getInstance(context))))
       .build();
     // Dispatcher limits are at most 64 concurrent calls overall and 32 to any single host; extra
     // calls wait in the queue.
@@ -117,6 +118,17 @@ public class Fetcher {
     builder.add("GG-Channel", APK.getChannel());
     builder.add("GG-Version", APK.getVerName());
     headers = builder.build();
+  }
+
+  /**
+   * With the system property gazegame.server set to a base URL (such as http://127.0.0.1:8080),
+   * every request goes to that server with its path and query kept; unset, nothing changes.
+   */
+  public static OkHttpClient.Builder toServer(OkHttpClient.Builder builder) {
+    HttpUrl server = HttpUrl.parse(System.getProperty("gazegame.server", ""));
+    return server == null ? builder : builder.addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
+      .url(chain.request().url().newBuilder().scheme(server.scheme()).host(server.host()).port(server.port()).build())
+      .build()));
   }
 
   ///[Looper Thread] fetch json, callbacks are posted to the calling thread
