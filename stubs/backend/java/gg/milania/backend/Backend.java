@@ -63,6 +63,7 @@ import java.util.regex.Pattern;
  * <li>{@code const/<name>.json}: the constant tables, served as {@code /<name>.json}.</li>
  * <li>{@code pages/<path>.html}: plain pages for any other path.</li>
  * <li>{@code min_version}: when present, is_login answers FORCE_UPDATE to an older GG-Version.</li>
+ * <li>{@code ${server}} in these files stands for this server's base URL.</li>
  * </ul>
  * Users, SMS codes, sessions, avatars, bound Steam accounts and parse tasks live in memory; the SMS
  * code is printed. Uploaded crash zips are kept in {@link #crashes}.
@@ -238,7 +239,7 @@ public final class Backend {
     if (header != null) {
       send(exchange, 200, "image/jpeg", header);
     } else if (file.isFile()) {
-      send(exchange, 200, path.endsWith(".json") ? "application/json" : "text/html; charset=utf-8", Files.readAllBytes(file.toPath()));
+      send(exchange, 200, path.endsWith(".json") ? "application/json" : "text/html; charset=utf-8", read(file).getBytes(StandardCharsets.UTF_8));
     } else {
       send(exchange, 404, "text/plain", new byte[0]);
     }
@@ -457,7 +458,7 @@ public final class Backend {
       return null;
     }
     Message.Builder builder = type.newBuilderForType();
-    TextFormat.merge(Files.readString(file.toPath()), builder);
+    TextFormat.merge(read(file), builder);
     FieldDescriptor matches = builder.getDescriptorForType().findFieldByName("matches");
     if (matches != null && matches.isRepeated() && query.containsKey("limit")) {
       List<?> all = (List<?>) builder.getField(matches);
@@ -472,6 +473,13 @@ public final class Backend {
     }
     Integer step = path.equals("/match/details") ? tasks.get(Long.parseLong(query.get("match_id"))) : null;
     return step == null ? builder.build() : parsed((MatchDetails.MatchDetailsRsp) builder.build(), step);
+  }
+
+  /**
+   * A data file, with ${server} standing for this server's base URL.
+   */
+  private String read(File file) throws IOException {
+    return Files.readString(file.toPath()).replace("${server}", url);
   }
 
   private static String phone(Map<String, String> query) {
