@@ -16,7 +16,7 @@ for aar in "$target"/aar-files/*.aar; do
     rm -rf "$dir"
     unzip -qo "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -qqo "$jar" -x 'META-INF/*' -d "$target/classes"
+      [ -f "$jar" ] && unzip -qo "$jar" -d "$target/classes"
     done
   fi
   [ -d "$dir/res" ] && res+=(-S "$dir/res")
