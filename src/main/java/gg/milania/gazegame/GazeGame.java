@@ -16,6 +16,8 @@ import gg.milania.gazegame.flux.dispatcher.Dispatcher;
 import gg.milania.gazegame.flux.reducer.ReducerCombiner;
 import gg.milania.gazegame.flux.reducer.user.User_IsLogin;
 import gg.milania.gazegame.utilities.LOG;
+import gg.milania.gazegame.apis.Const;
+import gg.milania.gazegame.apis.User;
 import gg.milania.protocol.pb.user_service.UserServiceMessage;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -60,23 +62,23 @@ public class GazeGame extends Application {
         // Starts the login check unless one is already running, as reported by the reducer's
         // current period.
         PBFetchHelper.fetchIfNotFetching(ReducerCombiner.get().getUser_IsLogin().getPeriod()
-                , "https://user.matchhub.example/login/is_login"
+                , User.IsLogin
                 , UserServiceMessage.IsLoginRsp::parseFrom
                 , ActionType.USER_ISLOGIN);
 
         // Load the constant game data tables
-        JsonCacheFetchHelper.fetch("https://static.dota2.matchhub.example/heroes.json", ActionType.DOTA2_CONST_HEROES);
-        JsonCacheFetchHelper.fetch("https://static.dota2.matchhub.example/abilities.json", ActionType.DOTA2_CONST_ABILITIES);
-        JsonCacheFetchHelper.fetch("https://static.dota2.matchhub.example/items.json", ActionType.DOTA2_CONST_ITEMS);
-        JsonCacheFetchHelper.fetch("https://static.dota2.matchhub.example/npcs.json", ActionType.DOTA2_CONST_NPCS);
-        JsonCacheFetchHelper.fetch("https://static.dota2.matchhub.example/ancients.json", ActionType.DOTA2_CONST_ANCIENTS);
-        JsonCacheFetchHelper.fetch("https://static.dota2.matchhub.example/player_colors.json", ActionType.DOTA2_CONST_PLAYER_COLORS);
-        JsonCacheFetchHelper.fetch("https://static.dota2.matchhub.example/rarity_colors.json", ActionType.DOTA2_CONST_RARITY_COLORS);
-        JsonCacheFetchHelper.fetch("https://static.dota2.matchhub.example/xps.json", ActionType.DOTA2_CONST_XPS);
-        JsonCacheFetchHelper.fetch("https://static.dota2.matchhub.example/permanent_buffs.json", ActionType.DOTA2_CONST_PERMANENT_BUFFS);
-        JsonCacheFetchHelper.fetch("https://static.dota2.matchhub.example/buildings.json", ActionType.DOTA2_CONST_BUILDINGS);
-        JsonCacheFetchHelper.fetch("https://static.dota2.matchhub.example/neutral_spawn_boxes.json", ActionType.DOTA2_CONST_NEUTRAL_SPAWN_BOXES);
-        JsonCacheFetchHelper.fetch("https://static.dota2.matchhub.example/patches.json", ActionType.DOTA2_CONST_PATCH);
+        JsonCacheFetchHelper.fetch(Const.Heroes, ActionType.DOTA2_CONST_HEROES);
+        JsonCacheFetchHelper.fetch(Const.Abilities, ActionType.DOTA2_CONST_ABILITIES);
+        JsonCacheFetchHelper.fetch(Const.Items, ActionType.DOTA2_CONST_ITEMS);
+        JsonCacheFetchHelper.fetch(Const.Npcs, ActionType.DOTA2_CONST_NPCS);
+        JsonCacheFetchHelper.fetch(Const.Ancients, ActionType.DOTA2_CONST_ANCIENTS);
+        JsonCacheFetchHelper.fetch(Const.PlayerColors, ActionType.DOTA2_CONST_PLAYER_COLORS);
+        JsonCacheFetchHelper.fetch(Const.RarityColors, ActionType.DOTA2_CONST_RARITY_COLORS);
+        JsonCacheFetchHelper.fetch(Const.Xps, ActionType.DOTA2_CONST_XPS);
+        JsonCacheFetchHelper.fetch(Const.PermanentBuffs, ActionType.DOTA2_CONST_PERMANENT_BUFFS);
+        JsonCacheFetchHelper.fetch(Const.Buildings, ActionType.DOTA2_CONST_BUILDINGS);
+        JsonCacheFetchHelper.fetch(Const.NeutralSpawnBoxes, ActionType.DOTA2_CONST_NEUTRAL_SPAWN_BOXES);
+        JsonCacheFetchHelper.fetch(Const.Patch, ActionType.DOTA2_CONST_PATCH);
 
     }
 
@@ -124,7 +126,7 @@ public class GazeGame extends Application {
      */
     public static void relogin() {
         PBFetchHelper.fetchIfNotFetching(ReducerCombiner.get().getUser_IsLogin().getPeriod()
-                , "https://user.matchhub.example/login/is_login"
+                , User.IsLogin
                 , UserServiceMessage.IsLoginRsp::parseFrom
                 , ActionType.USER_ISLOGIN);
     }

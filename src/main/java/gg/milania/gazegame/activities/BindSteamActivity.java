@@ -18,6 +18,7 @@ import gg.milania.gazegame.i18n.SystemLocate;
 import gg.milania.gazegame.utilities.ProxyHelper;
 import gg.milania.gazegame.utilities.StringHelper;
 import gg.milania.gazegame.widgets.WebErrorPage;
+import gg.milania.gazegame.apis.User;
 
 /**
  * Web page that binds or unbinds a Steam account. The page reports the result back through the
@@ -83,10 +84,10 @@ public class BindSteamActivity extends BaseActivity {
             // A given steamId means the account is already bound and is to be unbound
             if (!TextUtils.isEmpty(steamId)) {
                 isBind = false;
-                url = StringHelper.formatTemplate("https://user.matchhub.example/bind/steam_unbind?steamid={0}", steamId);
+                url = StringHelper.formatTemplate(User.UnbindSteam, steamId);
             } else {
                 isBind = true;
-                url = "https://user.matchhub.example/bind/steam_bind";
+                url = User.BindSteam;
             }
         }
 

@@ -14,6 +14,7 @@ import gg.milania.gazegame.i18n.Countries;
 import gg.milania.gazegame.i18n.RWithC;
 import gg.milania.gazegame.uis.country.CountriesFragment;
 import gg.milania.gazegame.utilities.StringHelper;
+import gg.milania.gazegame.apis.Image;
 
 /**
  * Picks a country and returns its zip to the caller with result code 1.
@@ -64,7 +65,7 @@ public class CountriesActivity extends BaseActivity implements CountriesFragment
         if (null != country) {
             ImageView CountryFlagImage = findViewById(R.id.CountrySelectedImage);
             Glide.with(this)
-                    .load(StringHelper.formatTemplate("https://dota2.imagehost.example/images/flags/{0}.png", country.zip.toLowerCase()))
+                    .load(StringHelper.formatTemplate(Image.COUNTRY_FLAG, country.zip.toLowerCase()))
                     .into(CountryFlagImage);
 
             TextView CountryNameText = findViewById(R.id.CountrySelectedNameText);

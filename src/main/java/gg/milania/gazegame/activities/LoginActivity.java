@@ -37,6 +37,8 @@ import gg.milania.gazegame.utilities.StringHelper;
 import gg.milania.gazegame.utilities.WebHelper;
 import gg.milania.gazegame.widgets.FetchPeriodWidget;
 import gg.milania.gazegame.widgets.LoadingButtonWidget;
+import gg.milania.gazegame.apis.Image;
+import gg.milania.gazegame.apis.User;
 import gg.milania.protocol.pb.Common;
 import gg.milania.protocol.pb.user_service.UserServiceMessage;
 
@@ -282,7 +284,7 @@ public class LoginActivity extends BaseActivity {
             VertifyCodeButton.setLoading(true);
             // The number is sent as typed, after validation against the selected country's calling
             // code.
-            PBFetchHelper.fetch(StringHelper.formatTemplate("https://user.service.example/login/register?country_code={0}&phone_number={1}",
+            PBFetchHelper.fetch(StringHelper.formatTemplate(User.VerifyCode,
                     mCountry.code, phone_number), UserServiceMessage.RegisterRsp::parseFrom, ActionType.USER_VERIFYCODE);
          }
         else {
@@ -310,7 +312,7 @@ public class LoginActivity extends BaseActivity {
             return;
         }
         LoginButton.setLoading(true);
-        PBFetchHelper.fetch(StringHelper.formatTemplate("https://user.service.example/login/verify_code?country_code={0}&phone_number={1}&code={2}",
+        PBFetchHelper.fetch(StringHelper.formatTemplate(User.Login,
                 mCountry.code, phone_number, verify_code), UserServiceMessage.VerifyCodeRsp::parseFrom, ActionType.USER_LOGIN);
     }
 
@@ -351,7 +353,7 @@ public class LoginActivity extends BaseActivity {
         mCountry = country;
         if (null != country) {
             // Flag images are looked up by the lower-cased zip.
-            Glide.with(this).load(StringHelper.formatTemplate("https://images.service.example/images/flags/{0}.png", mCountry.zip.toLowerCase())).into(CountryFlagImage);
+            Glide.with(this).load(StringHelper.formatTemplate(Image.COUNTRY_FLAG, mCountry.zip.toLowerCase())).into(CountryFlagImage);
             CountryCodeText.setText(RWithC.getString(this, R.string.common_country_zip, mCountry.code));
             CountryNameText.setText(mCountry.name);
         }

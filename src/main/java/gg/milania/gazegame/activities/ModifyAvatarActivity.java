@@ -41,6 +41,7 @@ import gg.milania.gazegame.utilities.PBResultCode;
 import gg.milania.gazegame.utilities.PathHelper;
 import gg.milania.gazegame.widgets.ModalLoadingDialog;
 import gg.milania.gazegame.widgets.matisse.Matisse4GG;
+import gg.milania.gazegame.apis.User;
 import gg.milania.protocol.pb.Common;
 import gg.milania.protocol.pb.user_service.UserServiceMessage;
 
@@ -224,7 +225,7 @@ public class ModifyAvatarActivity extends BaseActivity implements EasyPermission
                                 // The compressed copy is removed after upload so the cache does
                                 // not fill.
                                 post.delete = true; //上传后删除缓存文件
-                                PBPostHelper.postFile("https://user.service.example/info/modify_header", new Fetcher.File2Post[]{post}, UserServiceMessage.ModifyHeaderRsp::parseFrom, ActionType.USER_MODIFYAVATAR);
+                                PBPostHelper.postFile(User.ModifyAvatar, new Fetcher.File2Post[]{post}, UserServiceMessage.ModifyHeaderRsp::parseFrom, ActionType.USER_MODIFYAVATAR);
                             }
                             else {
                                 showLoading(false);

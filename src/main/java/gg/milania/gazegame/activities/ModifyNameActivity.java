@@ -21,6 +21,7 @@ import gg.milania.gazegame.i18n.RWithC;
 import gg.milania.gazegame.utilities.PBResultCode;
 import gg.milania.gazegame.widgets.EntryButtonWidget;
 import gg.milania.gazegame.widgets.ModalLoadingDialog;
+import gg.milania.gazegame.apis.User;
 import gg.milania.protocol.pb.Common;
 import gg.milania.protocol.pb.user_service.UserServiceMessage;
 
@@ -122,7 +123,7 @@ public class ModifyNameActivity extends BaseActivity {
         Fetcher.KV2Post kv = new Fetcher.KV2Post();
         kv.key = "nickname";
         kv.value = String.valueOf(NameEdit.getText());
-        PBPostHelper.postKV("https://user.service.example/info/modify_nickname",
+        PBPostHelper.postKV(User.ModifyName,
                 new Fetcher.KV2Post[]{ kv },
                 UserServiceMessage.ModifyNicknameRsp::parseFrom,
                 ActionType.USR_MODIFYNAME);

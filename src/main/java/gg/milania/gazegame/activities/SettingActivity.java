@@ -18,6 +18,7 @@ import gg.milania.gazegame.utilities.WebHelper;
 import gg.milania.gazegame.widgets.EntryButtonWidget;
 import gg.milania.gazegame.widgets.GGDialog;
 import gg.milania.gazegame.widgets.ModalLoadingDialog;
+import gg.milania.gazegame.apis.User;
 import gg.milania.protocol.pb.user_service.UserServiceMessage;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -107,7 +108,7 @@ public class SettingActivity extends BaseActivity {
                 ReducerCombiner rc = ReducerCombiner.get();
                 Period period = rc.getUser_Logout().getPeriod();
                 PBFetchHelper.fetchIfNotFetching(period,
-                        "https://user.service.example/login/logout",
+                        User.Logout,
                         UserServiceMessage.LogoutRsp::parseFrom,
                         ActionType.USER_LOGOUT);
 

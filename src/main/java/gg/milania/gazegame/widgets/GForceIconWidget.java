@@ -14,6 +14,7 @@ import com.bumptech.glide.Glide;
 import gg.milania.gazegame.R;
 import gg.milania.gazegame.i18n.RWithC;
 import gg.milania.gazegame.utilities.transformations4glide.AddShadow;
+import gg.milania.gazegame.apis.Image;
 
 /**
  * Image view that shows a grade icon for indexes 0 to 12 of GForceIcons. For an index outside that
@@ -111,7 +112,7 @@ public class GForceIconWidget extends AppCompatImageView {
         super(context, attrs, defStyleAttr);
         // Starts one past the last row, so with no grade attribute the default icon is loaded.
         gForce = GForceIcons.length;
-        defaultIcon = "https://cdn.example/images/hud/portrait_silenced_png.png";
+        defaultIcon = Image.DEFAULT_GFORCE;
         if (attrs != null) {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.GForceIconWidget);
             int cnt = typedArray.getIndexCount();

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.bumptech.glide.Glide;
 
 import gg.milania.gazegame.R;
+import gg.milania.gazegame.apis.Image;
 
 /**
  * Title with a separator and a background image, both loaded from fixed URLs.
@@ -57,13 +58,13 @@ public class SeparableTitleWidget extends ConstraintLayout
             View root = inflater.inflate(R.layout.widget_separable_title, this, true);
             TitleText = root.findViewById(R.id.TitleText);
 
-            String url = "https://assets.example/images/hud/title_separator.png";
+            String url = Image.TITLE_SEPARATE;
             ImageView SeparateImage = root.findViewById(R.id.SeparateImage);
             // Glide loads asynchronously and ties the request to this view's host lifecycle. The
             // image stays empty until the download finishes.
             Glide.with(this).load(url).into(SeparateImage);
 
-            url = "https://assets.example/images/hud/title_bkg.png";
+            url = Image.TITLE_BACKGROUND;
             ImageView TitleBackgroundImage = root.findViewById(R.id.TitleBackgroundImage);
             Glide.with(this).load(url).into(TitleBackgroundImage);
         }

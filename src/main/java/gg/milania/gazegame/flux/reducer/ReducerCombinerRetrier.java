@@ -17,6 +17,7 @@ import gg.milania.gazegame.flux.reducer.dota2.consts.Dota2_Const_PermanentBuffs;
 import gg.milania.gazegame.flux.reducer.dota2.consts.Dota2_Const_PlayerColors;
 import gg.milania.gazegame.flux.reducer.dota2.consts.Dota2_Const_RarityColors;
 import gg.milania.gazegame.flux.reducer.dota2.consts.Dota2_Const_Xps;
+import gg.milania.gazegame.apis.Const;
 
 /**
  * Getters for constant tables that, when a table's period is failed, start a throttled refetch.
@@ -30,7 +31,7 @@ public class ReducerCombinerRetrier {
         // untouched.
         if(Period.failed == dota2ConstHeroes.getPeriod()) {
             // The URL is also the cache key handed to the fetch helper.
-            retry("https://static.dota2.statsapp.example/heroes.json", ActionType.DOTA2_CONST_HEROES);
+            retry(Const.Heroes, ActionType.DOTA2_CONST_HEROES);
         }
         return dota2ConstHeroes;
     }
@@ -38,7 +39,7 @@ public class ReducerCombinerRetrier {
     public static Dota2_Const_Abilities getDota2_Const_Abilities() {
         Dota2_Const_Abilities dota2ConstAbilities = ReducerCombiner.get().getDota2_Const_Abilities();
         if(Period.failed == dota2ConstAbilities.getPeriod()) {
-            retry("https://static.dota2.statsapp.example/abilities.json", ActionType.DOTA2_CONST_ABILITIES);
+            retry(Const.Abilities, ActionType.DOTA2_CONST_ABILITIES);
         }
         return dota2ConstAbilities;
     }
@@ -46,7 +47,7 @@ public class ReducerCombinerRetrier {
     public static Dota2_Const_Items getDota2_Const_Items() {
         Dota2_Const_Items dota2ConstItems = ReducerCombiner.get().getDota2_Const_Items();
         if(Period.failed == dota2ConstItems.getPeriod()) {
-            retry("https://static.dota2.statsapp.example/items.json", ActionType.DOTA2_CONST_ITEMS);
+            retry(Const.Items, ActionType.DOTA2_CONST_ITEMS);
         }
         return dota2ConstItems;
     }
@@ -54,7 +55,7 @@ public class ReducerCombinerRetrier {
     public static Dota2_Const_Npcs getDota2_Const_Npcs() {
         Dota2_Const_Npcs dota2ConstNpcs = ReducerCombiner.get().getDota2_Const_Npcs();
         if(Period.failed == dota2ConstNpcs.getPeriod()) {
-            retry("https://static.dota2.statsapp.example/npcs.json", ActionType.DOTA2_CONST_NPCS);
+            retry(Const.Npcs, ActionType.DOTA2_CONST_NPCS);
         }
         return dota2ConstNpcs;
     }
@@ -62,7 +63,7 @@ public class ReducerCombinerRetrier {
     public static Dota2_Const_Ancients getDota2_Const_Ancients() {
         Dota2_Const_Ancients dota2ConstAncients = ReducerCombiner.get().getDota2_Const_Ancients();
         if(Period.failed == dota2ConstAncients.getPeriod()) {
-            retry("https://static.dota2.statsapp.example/ancients.json", ActionType.DOTA2_CONST_ANCIENTS);
+            retry(Const.Ancients, ActionType.DOTA2_CONST_ANCIENTS);
         }
         return dota2ConstAncients;
     }
@@ -70,7 +71,7 @@ public class ReducerCombinerRetrier {
     public static Dota2_Const_PlayerColors getDota2_Const_PlayerColors() {
         Dota2_Const_PlayerColors dota2ConstPlayerColors = ReducerCombiner.get().getDota2_Const_PlayerColors();
         if(Period.failed == dota2ConstPlayerColors.getPeriod()) {
-            retry("https://static.dota2.statsapp.example/player_colors.json", ActionType.DOTA2_CONST_PLAYER_COLORS);
+            retry(Const.PlayerColors, ActionType.DOTA2_CONST_PLAYER_COLORS);
         }
         return dota2ConstPlayerColors;
     }
@@ -78,7 +79,7 @@ public class ReducerCombinerRetrier {
     public static Dota2_Const_RarityColors getDota2_Const_RarityColors() {
         Dota2_Const_RarityColors dota2ConstRarityColors = ReducerCombiner.get().getDota2_Const_RarityColors();
         if(Period.failed == dota2ConstRarityColors.getPeriod()) {
-            retry("https://static.dota2.statsapp.example/rarity_colors.json", ActionType.DOTA2_CONST_RARITY_COLORS);
+            retry(Const.RarityColors, ActionType.DOTA2_CONST_RARITY_COLORS);
         }
         return dota2ConstRarityColors;
     }
@@ -86,7 +87,7 @@ public class ReducerCombinerRetrier {
     public static Dota2_Const_Xps getDota2_Const_Xps() {
         Dota2_Const_Xps dota2ConstXps = ReducerCombiner.get().getDota2_Const_Xps();
         if(Period.failed == dota2ConstXps.getPeriod()) {
-            retry("https://static.dota2.statsapp.example/xps.json", ActionType.DOTA2_CONST_XPS);
+            retry(Const.Xps, ActionType.DOTA2_CONST_XPS);
         }
         return dota2ConstXps;
     }
@@ -94,7 +95,7 @@ public class ReducerCombinerRetrier {
     public static Dota2_Const_PermanentBuffs getDota2_Const_PermanentBuffs() {
         Dota2_Const_PermanentBuffs dota2ConstPermanentBuffs = ReducerCombiner.get().getDota2_Const_PermanentBuffs();
         if(Period.failed == dota2ConstPermanentBuffs.getPeriod()) {
-            retry("https://static.dota2.statsapp.example/permanent_buffs.json", ActionType.DOTA2_CONST_PERMANENT_BUFFS);
+            retry(Const.PermanentBuffs, ActionType.DOTA2_CONST_PERMANENT_BUFFS);
         }
         return dota2ConstPermanentBuffs;
     }
@@ -102,7 +103,7 @@ public class ReducerCombinerRetrier {
     public static Dota2_Const_Buildings getDota2_Const_Buildings() {
         Dota2_Const_Buildings dota2ConstBuildings = ReducerCombiner.get().getDota2_Const_Buildings();
         if(Period.failed == dota2ConstBuildings.getPeriod()) {
-            retry("https://static.dota2.statsapp.example/buildings.json", ActionType.DOTA2_CONST_BUILDINGS);
+            retry(Const.Buildings, ActionType.DOTA2_CONST_BUILDINGS);
         }
         return dota2ConstBuildings;
     }
@@ -110,7 +111,7 @@ public class ReducerCombinerRetrier {
     public static Dota2_Const_NeutralSpawnBoxes getDota2_Const_NeutralSpawnBoxes() {
         Dota2_Const_NeutralSpawnBoxes dota2ConstNeutralSpawnBoxes = ReducerCombiner.get().getDota2_Const_NeutralSpawnBoxes();
         if(Period.failed == dota2ConstNeutralSpawnBoxes.getPeriod()) {
-            retry("https://static.dota2.statsapp.example/neutral_spawn_boxes.json", ActionType.DOTA2_CONST_NEUTRAL_SPAWN_BOXES);
+            retry(Const.NeutralSpawnBoxes, ActionType.DOTA2_CONST_NEUTRAL_SPAWN_BOXES);
         }
         return dota2ConstNeutralSpawnBoxes;
     }
@@ -118,7 +119,7 @@ public class ReducerCombinerRetrier {
     public static Dota2_Const_Patch getDota2_Const_Patch() {
         Dota2_Const_Patch dota2ConstPatch = ReducerCombiner.get().getDota2_Const_Patch();
         if(Period.failed == dota2ConstPatch.getPeriod()) {
-            retry("https://static.dota2.statsapp.example/patches.json", ActionType.DOTA2_CONST_PATCH);
+            retry(Const.Patch, ActionType.DOTA2_CONST_PATCH);
         }
         return dota2ConstPatch;
     }

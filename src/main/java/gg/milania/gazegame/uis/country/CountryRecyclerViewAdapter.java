@@ -14,6 +14,7 @@ import gg.milania.gazegame.R;
 import gg.milania.gazegame.i18n.Countries;
 import gg.milania.gazegame.i18n.RWithC;
 import gg.milania.gazegame.utilities.StringHelper;
+import gg.milania.gazegame.apis.Image;
 
 import java.util.List;
 
@@ -55,7 +56,7 @@ public class CountryRecyclerViewAdapter extends RecyclerView.Adapter<CountryRecy
 
         // Load country image
         Glide.with(holder.mView)
-                .load(StringHelper.formatTemplate("https://cdn.example/images/flags/{0}.png", n.zip.toLowerCase()))
+                .load(StringHelper.formatTemplate(Image.COUNTRY_FLAG, n.zip.toLowerCase()))
                 .error(R.drawable.ic_logo_full)
                 .into(holder.CountryImage);
         // set country name

@@ -22,6 +22,7 @@ import gg.milania.gazegame.uis.RecyclerWithFooterAdapter;
 import gg.milania.gazegame.uis.RecyclerWithFooterListener;
 import gg.milania.gazegame.utilities.StringHelper;
 import gg.milania.gazegame.widgets.FetchPeriodWidget;
+import gg.milania.gazegame.apis.Dota2;
 import gg.milania.protocol.pb.Common;
 import gg.milania.protocol.pb.api_dota2_service.APICommon;
 import gg.milania.protocol.pb.api_dota2_service.foundation.Content;
@@ -162,7 +163,7 @@ public class DiscoverFragment extends BaseFragment {
         Period period = dota2Discover.getPeriod();
 
         if (Period.init == period) {
-            String url = StringHelper.formatTemplate("https://api.matchfeed.example/foundation/content?limit={0}", NODE_COUNT_PER_PAGE);
+            String url = StringHelper.formatTemplate(Dota2.Discover, NODE_COUNT_PER_PAGE);
             PBFetchHelper.fetch(url,
                     Content.FoundationContentRsp::parseFrom,
                     ActionType.DOTA2_DISCOVER);
@@ -174,7 +175,7 @@ public class DiscoverFragment extends BaseFragment {
         Period period = dota2Discover.getPeriod();
 
         if (Period.fetching != period) {
-            String url = StringHelper.formatTemplate("https://api.matchfeed.example/foundation/content?limit={0}", NODE_COUNT_PER_PAGE);
+            String url = StringHelper.formatTemplate(Dota2.Discover, NODE_COUNT_PER_PAGE);
             PBFetchHelper.fetch(url,
                     Content.FoundationContentRsp::parseFrom,
                     ActionType.DOTA2_DISCOVER);
@@ -190,7 +191,7 @@ public class DiscoverFragment extends BaseFragment {
         Period period = dota2Discover.getPeriod();
 
         if (Period.fetching != period) {
-            String url = StringHelper.formatTemplate("https://api.matchfeed.example/foundation/content?limit={0}", NODE_COUNT_PER_PAGE);
+            String url = StringHelper.formatTemplate(Dota2.Discover, NODE_COUNT_PER_PAGE);
             PBFetchHelper.fetch(url,
                     Content.FoundationContentRsp::parseFrom,
                     ActionType.DOTA2_DISCOVER_REFRESH);
@@ -206,7 +207,7 @@ public class DiscoverFragment extends BaseFragment {
         Period period = dota2Discover.getPeriod();
 
         if (Period.fetching != period) {
-            String url = StringHelper.formatTemplate("https://api.matchfeed.example/foundation/content?limit={0}", NODE_COUNT_PER_PAGE);
+            String url = StringHelper.formatTemplate(Dota2.Discover, NODE_COUNT_PER_PAGE);
             PBFetchHelper.fetch(url,
                     Content.FoundationContentRsp::parseFrom,
                     ActionType.DOTA2_DISCOVER_MORE);

@@ -41,9 +41,9 @@ public class GuidePage1P extends FrameLayout{
             // Index 1 of GUIDE_PAGE_BACKGROUND is this page's background. The three feature images
             // come from fixed URLs, not from Image.
             Glide.with(this).load(Image.GUIDE_PAGE_BACKGROUND[1]).into(BackgroundImage);
-            Glide.with(this).load("https://cdn.example/images/guide/performance.png").into(PerformanceImage);
-            Glide.with(this).load("https://cdn.example/images/guide/gforce.png").into(GForceImage);
-            Glide.with(this).load("https://cdn.example/images/guide/suggest.png").into(SuggestImage);
+            Glide.with(this).load(Image.GUIDE_ICON_PERFORMANCE).into(PerformanceImage);
+            Glide.with(this).load(Image.GUIDE_ICON_GFORCE).into(GForceImage);
+            Glide.with(this).load(Image.GUIDE_ICON_SUGGEST).into(SuggestImage);
         }
     }
 }

@@ -11,6 +11,7 @@ import com.bumptech.glide.Glide;
 import gg.milania.gazegame.R;
 import gg.milania.gazegame.i18n.CurrentLocate;
 import gg.milania.gazegame.utilities.StringHelper;
+import gg.milania.gazegame.apis.Image;
 
 /**
  * Full-screen dialog showing four how-to step images chosen by the current locale tag. The images
@@ -30,10 +31,10 @@ class HowToPublicMatchDialog {
         ImageView Step3Image = root.findViewById(R.id.Step3Image);
         CloseButton.setOnClickListener(view -> cancel());
         // {0} takes the locale tag and {1} the step number 0 to 3, one image view per step.
-        Glide.with(root).load(StringHelper.formatTemplate("https://cdn.example/images/howto/public/{0}/step{1}.png", CurrentLocate.tag(), 0)).into(Step0Image);
-        Glide.with(root).load(StringHelper.formatTemplate("https://cdn.example/images/howto/public/{0}/step{1}.png", CurrentLocate.tag(), 1)).into(Step1Image);
-        Glide.with(root).load(StringHelper.formatTemplate("https://cdn.example/images/howto/public/{0}/step{1}.png", CurrentLocate.tag(), 2)).into(Step2Image);
-        Glide.with(root).load(StringHelper.formatTemplate("https://cdn.example/images/howto/public/{0}/step{1}.png", CurrentLocate.tag(), 3)).into(Step3Image);
+        Glide.with(root).load(StringHelper.formatTemplate(Image.HOW_TO_PUBLIC_MATCH, CurrentLocate.tag(), 0)).into(Step0Image);
+        Glide.with(root).load(StringHelper.formatTemplate(Image.HOW_TO_PUBLIC_MATCH, CurrentLocate.tag(), 1)).into(Step1Image);
+        Glide.with(root).load(StringHelper.formatTemplate(Image.HOW_TO_PUBLIC_MATCH, CurrentLocate.tag(), 2)).into(Step2Image);
+        Glide.with(root).load(StringHelper.formatTemplate(Image.HOW_TO_PUBLIC_MATCH, CurrentLocate.tag(), 3)).into(Step3Image);
     }
 
     void show(Context context) {

@@ -27,6 +27,7 @@ import gg.milania.gazegame.uis.RecyclerWithFooterAdapter;
 import gg.milania.gazegame.uis.RecyclerWithFooterListener;
 import gg.milania.gazegame.utilities.StringHelper;
 import gg.milania.gazegame.widgets.FetchPeriodWidget;
+import gg.milania.gazegame.apis.Dota2;
 import gg.milania.protocol.pb.Common;
 import gg.milania.protocol.pb.api_dota2_service.APICommon;
 import gg.milania.protocol.pb.api_dota2_service.player.Details;
@@ -212,10 +213,10 @@ public class MatchesPersonalFragment extends PagerFragment {
         }
         long fMyAccountId = fPrimarySteamAccount.getAccountId();
         if (Period.init == ReducerCombiner.get().getDota2_PersonalMatches().getPeriod()) {
-            PBFetchHelper.fetch(StringHelper.formatTemplate("https://api.dota2.stats.example/player/matches?account_id={0}&offset={1}&limit={2}", fMyAccountId, 0, NODE_COUNT_PER_PAGE), Matches.PlayerMatchesRsp::parseFrom, ActionType.DOTA2_PERSONAL_MATCHES);
+            PBFetchHelper.fetch(StringHelper.formatTemplate(Dota2.PlayerMatches, fMyAccountId, 0, NODE_COUNT_PER_PAGE), Matches.PlayerMatchesRsp::parseFrom, ActionType.DOTA2_PERSONAL_MATCHES);
         }
         if (Period.init == ReducerCombiner.get().getDota2_PersonalOverview().getPeriod()) {
-            PBFetchHelper.fetch(StringHelper.formatTemplate("https://api.dota2.stats.example/player/details?account_id={0}", fMyAccountId), Details.PlayerDetailsRsp::parseFrom, ActionType.DOTA2_PERSONAL_OVERVIEW);
+            PBFetchHelper.fetch(StringHelper.formatTemplate(Dota2.PlayerOverview, fMyAccountId), Details.PlayerDetailsRsp::parseFrom, ActionType.DOTA2_PERSONAL_OVERVIEW);
         }
     }
 
@@ -230,10 +231,10 @@ public class MatchesPersonalFragment extends PagerFragment {
         }
         long fMyAccountId = fPrimarySteamAccount.getAccountId();
         if (Period.fetching != ReducerCombiner.get().getDota2_PersonalMatches().getPeriod()) {
-            PBFetchHelper.fetch(StringHelper.formatTemplate("https://api.dota2.stats.example/player/matches?account_id={0}&offset={1}&limit={2}", fMyAccountId, 0, NODE_COUNT_PER_PAGE), Matches.PlayerMatchesRsp::parseFrom, ActionType.DOTA2_PERSONAL_MATCHES);
+            PBFetchHelper.fetch(StringHelper.formatTemplate(Dota2.PlayerMatches, fMyAccountId, 0, NODE_COUNT_PER_PAGE), Matches.PlayerMatchesRsp::parseFrom, ActionType.DOTA2_PERSONAL_MATCHES);
         }
         if (Period.fetching != ReducerCombiner.get().getDota2_PersonalOverview().getPeriod()) {
-            PBFetchHelper.fetch(StringHelper.formatTemplate("https://api.dota2.stats.example/player/details?account_id={0}", fMyAccountId), Details.PlayerDetailsRsp::parseFrom, ActionType.DOTA2_PERSONAL_OVERVIEW);
+            PBFetchHelper.fetch(StringHelper.formatTemplate(Dota2.PlayerOverview, fMyAccountId), Details.PlayerDetailsRsp::parseFrom, ActionType.DOTA2_PERSONAL_OVERVIEW);
         }
     }
 
@@ -248,10 +249,10 @@ public class MatchesPersonalFragment extends PagerFragment {
         }
         long fMyAccountId = fPrimarySteamAccount.getAccountId();
         if (Period.fetching != ReducerCombiner.get().getDota2_PersonalMatches().getPeriod()) {
-            PBFetchHelper.fetch(StringHelper.formatTemplate("https://api.dota2.stats.example/player/matches?account_id={0}&offset={1}&limit={2}", fMyAccountId, 0, NODE_COUNT_PER_PAGE), Matches.PlayerMatchesRsp::parseFrom, ActionType.DOTA2_PERSONAL_MATCHES_REFRESH);
+            PBFetchHelper.fetch(StringHelper.formatTemplate(Dota2.PlayerMatches, fMyAccountId, 0, NODE_COUNT_PER_PAGE), Matches.PlayerMatchesRsp::parseFrom, ActionType.DOTA2_PERSONAL_MATCHES_REFRESH);
         }
         if (Period.fetching != ReducerCombiner.get().getDota2_PersonalOverview().getPeriod()) {
-            PBFetchHelper.fetch(StringHelper.formatTemplate("https://api.dota2.stats.example/player/details?account_id={0}", fMyAccountId), Details.PlayerDetailsRsp::parseFrom, ActionType.DOTA2_PERSONAL_OVERVIEW);
+            PBFetchHelper.fetch(StringHelper.formatTemplate(Dota2.PlayerOverview, fMyAccountId), Details.PlayerDetailsRsp::parseFrom, ActionType.DOTA2_PERSONAL_OVERVIEW);
         }
     }
 
@@ -268,7 +269,7 @@ public class MatchesPersonalFragment extends PagerFragment {
         long fMyAccountId = fPrimarySteamAccount.getAccountId();
         Dota2_PersonalMatches fDota2_PersonalMatches = ReducerCombiner.get().getDota2_PersonalMatches();
         if (!fDota2_PersonalMatches.getPeriod().doing()) {
-            PBFetchHelper.fetch(StringHelper.formatTemplate("https://api.dota2.stats.example/player/matches?account_id={0}&offset={1}&limit={2}", fMyAccountId, fDota2_PersonalMatches.getTotalCount(), NODE_COUNT_PER_PAGE), Matches.PlayerMatchesRsp::parseFrom, ActionType.DOTA2_PERSONAL_MATCHES_MORE);
+            PBFetchHelper.fetch(StringHelper.formatTemplate(Dota2.PlayerMatches, fMyAccountId, fDota2_PersonalMatches.getTotalCount(), NODE_COUNT_PER_PAGE), Matches.PlayerMatchesRsp::parseFrom, ActionType.DOTA2_PERSONAL_MATCHES_MORE);
         }
     }
 

@@ -27,6 +27,7 @@ import gg.milania.gazegame.uis.RecyclerWithFooterAdapter;
 import gg.milania.gazegame.uis.RecyclerWithFooterListener;
 import gg.milania.gazegame.utilities.StringHelper;
 import gg.milania.gazegame.widgets.FetchPeriodWidget;
+import gg.milania.gazegame.apis.Dota2;
 import gg.milania.protocol.pb.Common;
 import gg.milania.protocol.pb.api_dota2_service.APICommon;
 import gg.milania.protocol.pb.api_dota2_service.player.Details;
@@ -213,8 +214,8 @@ public class MatchesPlayerFragment extends BaseFragment {
      */
     private void dataReload() {
         if (Long.MIN_VALUE != accountId) {
-            PBFetchHelper.fetchCancelPrevious(String.valueOf(accountId), StringHelper.formatTemplate("https://api.dota2.stats.example/player/matches?account_id={0}&offset={1}&limit={2}", accountId, 0, NODE_COUNT_PER_PAGE), Matches.PlayerMatchesRsp::parseFrom, ActionType.DOTA2_PLAYER_MATCHES);
-            PBFetchHelper.fetchCancelPrevious(String.valueOf(accountId), StringHelper.formatTemplate("https://api.dota2.stats.example/player/details?account_id={0}", accountId), Details.PlayerDetailsRsp::parseFrom, ActionType.DOTA2_PLAYER_OVERVIEW);
+            PBFetchHelper.fetchCancelPrevious(String.valueOf(accountId), StringHelper.formatTemplate(Dota2.PlayerMatches, accountId, 0, NODE_COUNT_PER_PAGE), Matches.PlayerMatchesRsp::parseFrom, ActionType.DOTA2_PLAYER_MATCHES);
+            PBFetchHelper.fetchCancelPrevious(String.valueOf(accountId), StringHelper.formatTemplate(Dota2.PlayerOverview, accountId), Details.PlayerDetailsRsp::parseFrom, ActionType.DOTA2_PLAYER_OVERVIEW);
         }
     }
 
@@ -228,11 +229,11 @@ public class MatchesPlayerFragment extends BaseFragment {
             final long fAccountId = accountId;
             Dota2_PlayerMatches fDota2_PlayerMatches = ReducerCombiner.get().getDota2_PlayerMatches();
             if (Period.fetching != fDota2_PlayerMatches.getPeriod()) {
-                PBFetchHelper.fetch(StringHelper.formatTemplate("https://api.dota2.stats.example/player/matches?account_id={0}&offset={1}&limit={2}", fAccountId, 0, NODE_COUNT_PER_PAGE), Matches.PlayerMatchesRsp::parseFrom, ActionType.DOTA2_PLAYER_MATCHES_REFRESH);
+                PBFetchHelper.fetch(StringHelper.formatTemplate(Dota2.PlayerMatches, fAccountId, 0, NODE_COUNT_PER_PAGE), Matches.PlayerMatchesRsp::parseFrom, ActionType.DOTA2_PLAYER_MATCHES_REFRESH);
             }
             // OverviewRsp
             if (Period.fetching != ReducerCombiner.get().getDota2_PlayerOverview().getPeriod()) {
-                PBFetchHelper.fetch(StringHelper.formatTemplate("https://api.dota2.stats.example/player/details?account_id={0}", fAccountId), Details.PlayerDetailsRsp::parseFrom, ActionType.DOTA2_PLAYER_OVERVIEW);
+                PBFetchHelper.fetch(StringHelper.formatTemplate(Dota2.PlayerOverview, fAccountId), Details.PlayerDetailsRsp::parseFrom, ActionType.DOTA2_PLAYER_OVERVIEW);
             }
         }
     }
@@ -248,7 +249,7 @@ public class MatchesPlayerFragment extends BaseFragment {
             if (!fDota2_PlayerMatches.getPeriod().doing()) {
                 final long fAccountId = accountId;
                 final int fOffset = fDota2_PlayerMatches.getTotalCount();
-                PBFetchHelper.fetch(StringHelper.formatTemplate("https://api.dota2.stats.example/player/matches?account_id={0}&offset={1}&limit={2}", fAccountId, fOffset, NODE_COUNT_PER_PAGE), Matches.PlayerMatchesRsp::parseFrom, ActionType.DOTA2_PLAYER_MATCHES_MORE);
+                PBFetchHelper.fetch(StringHelper.formatTemplate(Dota2.PlayerMatches, fAccountId, fOffset, NODE_COUNT_PER_PAGE), Matches.PlayerMatchesRsp::parseFrom, ActionType.DOTA2_PLAYER_MATCHES_MORE);
             }
         }
     }

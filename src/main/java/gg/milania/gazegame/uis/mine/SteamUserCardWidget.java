@@ -27,6 +27,7 @@ import gg.milania.gazegame.i18n.RWithC;
 import gg.milania.gazegame.utilities.StringHelper;
 import gg.milania.gazegame.utilities.WebHelper;
 import gg.milania.gazegame.widgets.GGDialog;
+import gg.milania.gazegame.apis.User;
 import gg.milania.protocol.pb.Common;
 import gg.milania.protocol.pb.user_service.UserServiceMessage;
 
@@ -304,7 +305,7 @@ public class SteamUserCardWidget extends LinearLayout {
 
                         PBFetchHelper.fetchIfNotFetching(
                                 setPrimarySteam.getPeriod(),
-                                StringHelper.formatTemplate("https://user.app.example/bind/switch_bind_account?account_id={0}", accoundId),
+                                StringHelper.formatTemplate(User.SwitchPrimarySteam, accoundId),
                                 UserServiceMessage.SwitchBindAccountRsp::parseFrom,
                                 ActionType.USER_SWITCHPRIMARYSTEAM
                         );

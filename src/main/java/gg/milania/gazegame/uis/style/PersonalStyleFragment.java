@@ -20,6 +20,7 @@ import gg.milania.gazegame.utilities.DoubleHelper;
 import gg.milania.gazegame.utilities.GForce;
 import gg.milania.gazegame.utilities.StringHelper;
 import gg.milania.gazegame.widgets.FetchPeriodWidget;
+import gg.milania.gazegame.apis.Dota2;
 import gg.milania.protocol.pb.Common;
 import gg.milania.protocol.pb.api_dota2_service.APICommon;
 import gg.milania.protocol.pb.api_dota2_service.player.StyleMatches;
@@ -281,7 +282,7 @@ public class PersonalStyleFragment extends PagerFragment {
         if (Period.init == period) {
             // 第一次初始化
             this.reInit = true;
-            PBFetchHelper.fetch(StringHelper.formatTemplate("https://api.service.example/player/style_matches?account_id={0}", accountId),
+            PBFetchHelper.fetch(StringHelper.formatTemplate(Dota2.PlayerStyles, accountId),
                                 StyleMatches.StyleMatchesRsp::parseFrom,
                                 ActionType.DOTA2_PERSONAL_STYLE);
         }
@@ -302,7 +303,7 @@ public class PersonalStyleFragment extends PagerFragment {
             return;
         }
         // A reload leaves reInit alone, so the layout chosen on the first load is kept.
-        PBFetchHelper.fetch(StringHelper.formatTemplate("https://api.service.example/player/style_matches?account_id={0}", accountId),
+        PBFetchHelper.fetch(StringHelper.formatTemplate(Dota2.PlayerStyles, accountId),
                             StyleMatches.StyleMatchesRsp::parseFrom,
                             ActionType.DOTA2_PERSONAL_STYLE);
     }

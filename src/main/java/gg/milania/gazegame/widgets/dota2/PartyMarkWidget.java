@@ -16,6 +16,7 @@ import com.bumptech.glide.Glide;
 import gg.milania.gazegame.R;
 import gg.milania.gazegame.i18n.RWithC;
 import gg.milania.gazegame.utilities.StringHelper;
+import gg.milania.gazegame.apis.Image;
 
 /**
  * Party marker: a gradient line that is solid beside the party icon and fades away from it.
@@ -159,7 +160,7 @@ public class PartyMarkWidget extends ConstraintLayout {
             constraintMark();
 
             // The party icon is fetched by id number, so only ids 1 to 4 reach this load.
-            String partyIconUrl = StringHelper.formatTemplate("https://images.example/images/hud/post_game_party_index_{0}_psd.png", partyId);
+            String partyIconUrl = StringHelper.formatTemplate(Image.PARTY, partyId);
             Glide.with(this)
                     .load(partyIconUrl)
                     .into(MarkImage);

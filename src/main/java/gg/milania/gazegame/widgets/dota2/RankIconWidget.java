@@ -15,6 +15,7 @@ import com.bumptech.glide.Glide;
 import gg.milania.gazegame.R;
 import gg.milania.gazegame.i18n.RWithC;
 import gg.milania.gazegame.utilities.StringHelper;
+import gg.milania.gazegame.apis.Image;
 
 /**
  * Shows a rank medal, an optional star pip, a leaderboard number and a rank name, all derived from
@@ -138,7 +139,7 @@ public class RankIconWidget extends FrameLayout {
         String starIconUrl = null;
         String rankName;
         if (8 != grade) {
-            rankIconUrl = StringHelper.formatTemplate("https://assets.example/images/rank_tier_icons/{0}.png", StringHelper.formatTemplate(RankIconName, grade));
+            rankIconUrl = StringHelper.formatTemplate(Image.RANK, StringHelper.formatTemplate(RankIconName, grade));
             // rankNames needs at least nine entries, since grade 8 reads index 8.
             rankName = rankNames[grade];
             // Grade 0 never gets a star, whatever its units digit.
@@ -148,7 +149,7 @@ public class RankIconWidget extends FrameLayout {
                 int star = tier % 10;
                 if (star > 0) {
                     star = Math.max(1, Math.min(7, star));
-                    starIconUrl = StringHelper.formatTemplate("https://assets.example/images/rank_tier_icons/{0}.png", StringHelper.formatTemplate(StarIconName, star));
+                    starIconUrl = StringHelper.formatTemplate(Image.RANK, StringHelper.formatTemplate(StarIconName, star));
                     rankName += RomaNumber.charAt(star - 1);
                 }
             }
@@ -156,11 +157,11 @@ public class RankIconWidget extends FrameLayout {
             // Grade 8 ignores stars. Leaderboard 1..10 and 11..100 pick distinct medals, and any
             // other value, including 0, uses the plain grade-8 icon.
             if (0 < leaderboard && leaderboard <= 10) {
-                rankIconUrl = StringHelper.formatTemplate("https://assets.example/images/rank_tier_icons/{0}.png", Rank8cIconName);
+                rankIconUrl = StringHelper.formatTemplate(Image.RANK, Rank8cIconName);
             } else if (10 < leaderboard && leaderboard <= 100) {
-                rankIconUrl = StringHelper.formatTemplate("https://assets.example/images/rank_tier_icons/{0}.png", Rank8bIconName);
+                rankIconUrl = StringHelper.formatTemplate(Image.RANK, Rank8bIconName);
             } else {
-                rankIconUrl = StringHelper.formatTemplate("https://assets.example/images/rank_tier_icons/{0}.png", StringHelper.formatTemplate(RankIconName, grade));
+                rankIconUrl = StringHelper.formatTemplate(Image.RANK, StringHelper.formatTemplate(RankIconName, grade));
             }
             rankName = rankNames[8];
         }

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.bumptech.glide.Glide;
 
 import gg.milania.gazegame.R;
+import gg.milania.gazegame.apis.Image;
 
 /**
  * Image view that loads a ward icon by URL with Glide.
@@ -81,24 +82,24 @@ public class WardIconWidget extends AppCompatImageView {
         // value pick by both team and type.
         switch (quality) {
             case 0: imageUrl = isSentry ?
-                    "https://assets.example/images/hud/sentry_quality_0.png" :
-                    "https://assets.example/images/hud/observer_quality_0.png";
+                    Image.SENTRY_Q0 :
+                    Image.OBSERVER_Q0;
                 break;
 
             case 1: imageUrl = isSentry ?
-                    "https://assets.example/images/hud/sentry_quality_1.png" :
-                    "https://assets.example/images/hud/observer_quality_1.png";
+                    Image.SENTRY_Q1 :
+                    Image.OBSERVER_Q1;
                 break;
 
             case 2: imageUrl = isSentry ?
-                    "https://assets.example/images/hud/sentry_quality_2.png" :
-                    "https://assets.example/images/hud/observer_quality_2.png";
+                    Image.SENTRY_Q2 :
+                    Image.OBSERVER_Q2;
                 break;
 
             case -1:
             default: imageUrl = isSentry ?
-                        isGood ? "https://assets.example/images/hud/good_sentry.png" : "https://assets.example/images/hud/bad_sentry.png" :
-                        isGood ? "https://assets.example/images/hud/good_observer.png" : "https://assets.example/images/hud/bad_observer.png";
+                        isGood ? Image.SENTRY_GOOD : Image.SENTRY_BAD :
+                        isGood ? Image.OBSERVER_GOOD : Image.OBSERVER_BAD;
                      break;
         }
         // Loads into this view itself, replacing any earlier image.

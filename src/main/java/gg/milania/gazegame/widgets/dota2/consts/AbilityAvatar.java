@@ -19,6 +19,7 @@ import gg.milania.gazegame.flux.action.Period;
 import gg.milania.gazegame.flux.dispatcher.Dispatcher;
 import gg.milania.gazegame.flux.reducer.ReducerCombinerRetrier;
 import gg.milania.gazegame.flux.reducer.dota2.consts.Dota2_Const_Abilities;
+import gg.milania.gazegame.apis.Image;
 
 import org.greenrobot.eventbus.Subscribe;
 
@@ -168,7 +169,7 @@ public class AbilityAvatar extends ConstraintLayout {
             // image instead of keeping the old one.
             Glide
                     .with(this)
-                    .load(null != url ? url : "https://assets.example/images/spellicons/emptyabilitybg_png.png")
+                    .load(null != url ? url : Image.DEFAULT_ABILITY)
                     .into(AvatarImage);
         }
 

@@ -21,6 +21,7 @@ import gg.milania.gazegame.flux.action.Period;
 import gg.milania.gazegame.flux.dispatcher.Dispatcher;
 import gg.milania.gazegame.flux.reducer.ReducerCombinerRetrier;
 import gg.milania.gazegame.flux.reducer.dota2.consts.Dota2_Const_Heroes;
+import gg.milania.gazegame.apis.Image;
 
 import jp.wasabeef.glide.transformations.GrayscaleTransformation;
 
@@ -59,7 +60,7 @@ public class HeroBPAvatar extends ConstraintLayout {
             // The ban overlay image is loaded once here. render() only toggles its visibility.
             Glide
                     .with(this)
-                    .load("https://assets.example/images/hud/banned_overlay_psd.png")
+                    .load(Image.BANNED)
                     .into(BannedMarkView);
         }
 

@@ -25,6 +25,7 @@ import gg.milania.gazegame.flux.dispatcher.Dispatcher;
 import gg.milania.gazegame.flux.reducer.ReducerCombinerRetrier;
 import gg.milania.gazegame.flux.reducer.dota2.consts.Dota2_Const_Heroes;
 import gg.milania.gazegame.utilities.transformations4glide.MaskAlpha;
+import gg.milania.gazegame.apis.Image;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -113,7 +114,7 @@ public class HeroGradientAvatar extends ConstraintLayout {
         // The disconnect icon is loaded once. render() only changes its visibility and position.
         Glide
                 .with(this)
-                .load("https://assets.example/images/hud/icon_disconnect_png.png")
+                .load(Image.DISCONNECT)
                 .into(DisconnectImage);
     }
 

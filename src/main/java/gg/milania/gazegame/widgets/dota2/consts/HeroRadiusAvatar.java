@@ -22,6 +22,7 @@ import gg.milania.gazegame.flux.action.Period;
 import gg.milania.gazegame.flux.dispatcher.Dispatcher;
 import gg.milania.gazegame.flux.reducer.ReducerCombinerRetrier;
 import gg.milania.gazegame.flux.reducer.dota2.consts.Dota2_Const_Heroes;
+import gg.milania.gazegame.apis.Image;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,7 +98,7 @@ public class HeroRadiusAvatar extends ConstraintLayout {
             }
         }
         // The overlay image is loaded only once, here. Rendering only switches its visibility.
-        Glide.with(this).load("https://cdn.example/images/hud/icon_disconnect_png.png").into(this.DisconnectImage);
+        Glide.with(this).load(Image.DISCONNECT).into(this.DisconnectImage);
 
     }
 

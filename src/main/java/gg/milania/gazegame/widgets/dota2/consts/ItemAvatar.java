@@ -17,6 +17,7 @@ import gg.milania.gazegame.flux.action.Period;
 import gg.milania.gazegame.flux.dispatcher.Dispatcher;
 import gg.milania.gazegame.flux.reducer.ReducerCombinerRetrier;
 import gg.milania.gazegame.flux.reducer.dota2.consts.Dota2_Const_Items;
+import gg.milania.gazegame.apis.Image;
 
 import org.greenrobot.eventbus.Subscribe;
 
@@ -42,7 +43,7 @@ public class ItemAvatar extends ConstraintLayout {
             View layout = inflater.inflate(R.layout.widget_dota2_item_avatar, this, true);
             AvatarImage = layout.findViewById(R.id.AvatarImage);
             // The empty-slot image is shown right away, before any constants are available.
-            Glide.with(this).load("https://cdn.example/images/items/emptyitembg_png.png").into(this.AvatarImage);
+            Glide.with(this).load(Image.DEFAULT_ITEM).into(this.AvatarImage);
         }
 
         if (null != attrs) {
@@ -103,7 +104,7 @@ public class ItemAvatar extends ConstraintLayout {
             }
             // An unknown id or key, or neither being set, falls back to the empty-slot image.
             if (null == avatar) {
-                avatar = "https://cdn.example/images/items/emptyitembg_png.png";
+                avatar = Image.DEFAULT_ITEM;
             }
             Glide.with(this).load(avatar).into(this.AvatarImage);
         }

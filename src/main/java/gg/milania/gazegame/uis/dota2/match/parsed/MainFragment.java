@@ -44,6 +44,8 @@ import gg.milania.gazegame.utilities.StringHelper;
 import gg.milania.gazegame.widgets.FetchPeriodWidget;
 import gg.milania.gazegame.widgets.TabIconWithGForceWidget;
 import gg.milania.gazegame.widgets.dota2.consts.HeroGradientAvatar;
+import gg.milania.gazegame.apis.Dota2;
+import gg.milania.gazegame.apis.Image;
 import gg.milania.protocol.pb.Common;
 import gg.milania.protocol.pb.api_dota2_service.APICommon;
 import gg.milania.protocol.pb.api_dota2_service.FeatureBaseContext;
@@ -119,7 +121,7 @@ public class MainFragment extends BaseFragment {
         // both paths issue the same request.
         FetchPeriodView.setOnReloadListener(v -> {
             PBFetchHelper.fetchCancelPrevious(StringHelper.formatTemplate("{0}-{1}", matchId, playerId),
-                    StringHelper.formatTemplate("https://api.dota2-stats.example/match/feature_base_context?match_id={0}&player_id={1}", matchId, playerId),
+                    StringHelper.formatTemplate(Dota2.MatchContext, matchId, playerId),
                     FeatureBaseContext.MatchFeatureBaseContextRsp::parseFrom,
                     ActionType.DOTA2_MATCH_CONTEXT);
         });
@@ -137,7 +139,7 @@ public class MainFragment extends BaseFragment {
 
             if (matchIdInContext != matchId) {
                 PBFetchHelper.fetchCancelPrevious(StringHelper.formatTemplate("{0}-{1}", matchId, playerId),
-                        StringHelper.formatTemplate("https://api.dota2-stats.example/match/feature_base_context?match_id={0}&player_id={1}", matchId, playerId),
+                        StringHelper.formatTemplate(Dota2.MatchContext, matchId, playerId),
                         FeatureBaseContext.MatchFeatureBaseContextRsp::parseFrom,
                         ActionType.DOTA2_MATCH_CONTEXT);
             }
@@ -441,7 +443,7 @@ public class MainFragment extends BaseFragment {
         addTab(pagerFragmentList, iconList, tabsMsg.getRune(), TabFragmentFactory::newRune);
         // Only this tab supplies a fixed default icon.
         addTab(pagerFragmentList, iconList, tabsMsg.getPolitelyBattle(), TabFragmentFactory::newPolitelyBattle,
-               grade -> new TabIconContext(grade, "https://images.dota2-stats.example/images/hud/voiceicon_loud_png.png")
+               grade -> new TabIconContext(grade, Image.PolitelyBattle)
         );
     }
 

@@ -18,6 +18,7 @@ import gg.milania.gazegame.flux.reducer.ReducerCombiner;
 import gg.milania.gazegame.flux.reducer.dota2.Dota2_MatchRelated;
 import gg.milania.gazegame.uis.BaseFragment;
 import gg.milania.gazegame.utilities.StringHelper;
+import gg.milania.gazegame.apis.Dota2;
 import gg.milania.protocol.pb.Common;
 import gg.milania.protocol.pb.api_dota2_service.APICommon;
 import gg.milania.protocol.pb.api_dota2_service.foundation.Related;
@@ -131,7 +132,7 @@ public class RelatedFragment extends BaseFragment {
         // Unset ids stay as MIN_VALUE in the key, while the URL gets empty values for them.
         String reqKey = StringHelper.formatTemplate("{0}-{1}-{2}", matchId, playerId, playerSlotId);
         String reqUrl =
-            StringHelper.formatTemplate("https://api.matchstats.example/match/related_matches?match_id={0}&player_id={1}&player_slot={2}",
+            StringHelper.formatTemplate(Dota2.MatchRelated,
                                         matchId,
                                         Integer.MIN_VALUE == playerId ? "" : playerId,
                                         Integer.MIN_VALUE == playerSlotId ? "" : playerSlotId);

@@ -20,6 +20,8 @@ import gg.milania.gazegame.uis.BaseFragment;
 import gg.milania.gazegame.uis.dota2.match.related.RelatedFragment;
 import gg.milania.gazegame.utilities.StringHelper;
 import gg.milania.gazegame.widgets.FetchPeriodWidget;
+import gg.milania.gazegame.apis.Dota2;
+import gg.milania.gazegame.apis.Parse;
 import gg.milania.protocol.pb.Common;
 import gg.milania.protocol.pb.api_dota2_service.MatchDetails;
 
@@ -202,7 +204,7 @@ public class ContentFragment extends BaseFragment {
                 extension.putLong("matchId", matchId);
 
                 PBFetchHelper.fetchCancelPrevious(String.valueOf(matchId),
-                        StringHelper.formatTemplate("https://api.dota2.example/match/base_details?match_id={0}", matchId),
+                        StringHelper.formatTemplate(Parse.Status, matchId),
                         MatchDetails.MatchBaseDetailsRsp::parseFrom, ActionType.PARSE_STATUS, extension);
             }, 5000L);
         }
@@ -225,7 +227,7 @@ public class ContentFragment extends BaseFragment {
 
     private void reload() {
         PBFetchHelper.fetchCancelPrevious(String.valueOf(matchId),
-                StringHelper.formatTemplate("https://api.dota2.example/match/details?match_id={0}", matchId),
+                StringHelper.formatTemplate(Dota2.MatchDetail, matchId),
                 MatchDetails.MatchDetailsRsp::parseFrom, ActionType.DOTA2_MATCH_DETAIL);
     }
 }

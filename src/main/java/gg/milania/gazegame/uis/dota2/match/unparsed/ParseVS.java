@@ -27,6 +27,7 @@ import gg.milania.gazegame.utilities.LOG;
 import gg.milania.gazegame.utilities.PBResultCode;
 import gg.milania.gazegame.utilities.StringHelper;
 import gg.milania.gazegame.widgets.MatchParseIconWidget;
+import gg.milania.gazegame.apis.Parse;
 import gg.milania.protocol.pb.Common;
 import gg.milania.protocol.pb.api_dota2_service.MatchDetails;
 import gg.milania.protocol.pb.parser_dota2_service.MatchParseTask;
@@ -286,7 +287,7 @@ class ParseVS extends BaseVS {
             extension.putLong("matchId", matchId);
 
             PBFetchHelper.fetchCancelPrevious(String.valueOf(matchId),
-                    StringHelper.formatTemplate("https://parser.dota2.example/task?action=1&match_id={0}", matchId),
+                    StringHelper.formatTemplate(Parse.Task, matchId),
                     MatchParseTask.MatchParseTaskRsp::parseFrom, ActionType.PARSE_TASK, extension);
         });
     }

@@ -15,6 +15,7 @@ import gg.milania.gazegame.i18n.RWithC;
 import gg.milania.gazegame.utilities.DoubleHelper;
 import gg.milania.gazegame.utilities.StringHelper;
 import gg.milania.gazegame.widgets.dota2.consts.HeroAvatar;
+import gg.milania.gazegame.apis.Image;
 
 /**
  * A pair of hero icons, A and B, joined by an icon, with a win percentage under them.
@@ -54,7 +55,7 @@ public class AAndBP extends FrameLayout {
         }
         final Context context = getContext();
         if (!isAnd) {
-            Glide.with(this).load("https://cdn.example/images/hud/versus_logo_psd.png").into(AndIcon);
+            Glide.with(this).load(Image.VS).into(AndIcon);
         }
         ResultText.setText(StringHelper.getPercent2F(result));
         // Results above 0.5 get the better color and results below it get the worse color. A

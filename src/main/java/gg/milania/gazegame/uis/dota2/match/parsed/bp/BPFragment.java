@@ -16,6 +16,7 @@ import gg.milania.gazegame.flux.reducer.dota2.tabs.Dota2_MatchBP;
 import gg.milania.gazegame.uis.dota2.match.parsed.TabFragment;
 import gg.milania.gazegame.utilities.Dota2BaseRule;
 import gg.milania.gazegame.utilities.StringHelper;
+import gg.milania.gazegame.apis.Dota2;
 import gg.milania.protocol.pb.api_dota2_service.BansPicks;
 import gg.milania.protocol.pb.api_dota2_service.FeatureBaseContext;
 
@@ -99,7 +100,7 @@ public class BPFragment extends TabFragment {
     protected void onReload() {
         // The string "matchId-playerId" (for example "123-4") is passed together with the URL, the
         // parser and the action type that the reducer listens for.
-        PBFetchHelper.fetchCancelPrevious(StringHelper.formatTemplate("{0}-{1}", matchId, playerId), StringHelper.formatTemplate("https://api.example/match/bans_picks?match_id={0}&player_id={1}", matchId, playerId), BansPicks.MatchBansPicksRsp::parseFrom, ActionType.DOTA2_MATCH_TAB_BP, buildContenxt());
+        PBFetchHelper.fetchCancelPrevious(StringHelper.formatTemplate("{0}-{1}", matchId, playerId), StringHelper.formatTemplate(Dota2.MatchTabBP, matchId, playerId), BansPicks.MatchBansPicksRsp::parseFrom, ActionType.DOTA2_MATCH_TAB_BP, buildContenxt());
     }
 
     @Subscribe

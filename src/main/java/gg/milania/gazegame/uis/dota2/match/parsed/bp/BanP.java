@@ -16,6 +16,7 @@ import gg.milania.gazegame.R;
 import gg.milania.gazegame.i18n.RWithC;
 import gg.milania.gazegame.widgets.dota2.consts.HeroGradientAvatar;
 import gg.milania.gazegame.widgets.dota2.consts.HeroNameText;
+import gg.milania.gazegame.apis.Image;
 
 /**
  * A ban card with two comparisons against the player's hero: an "and" (team-up) probability and a
@@ -45,7 +46,7 @@ public class BanP extends ConstraintLayout {
             HeroName.setTextColor(RWithC.getColor(context, R.color.colorWorse));
             CardView.setCardBackgroundColor(RWithC.getColor(context, R.color.colorWorseAlpha5));
         } else {
-            Glide.with(this).load("https://cdn.example/images/hud/banned_overlay_psd.png").into(BanMarkImage);
+            Glide.with(this).load(Image.BANNED).into(BanMarkImage);
         }
 
         // true keeps the "and" icon, and false below swaps in the versus image. Either comparison

@@ -12,6 +12,7 @@ import gg.milania.gazegame.flux.reducer.ReducerCombiner;
 import gg.milania.gazegame.flux.reducer.dota2.tabs.Dota2_MatchCreepLine;
 import gg.milania.gazegame.uis.dota2.match.parsed.TabFragment;
 import gg.milania.gazegame.utilities.StringHelper;
+import gg.milania.gazegame.apis.Dota2;
 import gg.milania.protocol.pb.api_dota2_service.CreepLine;
 import gg.milania.protocol.pb.api_dota2_service.FeatureBaseContext;
 
@@ -80,7 +81,7 @@ public class CreepLineFragment extends TabFragment {
 		// The fetch key is "matchId-playerId", so a reload for the same match and player replaces
 		// the previous request under that key.
 		PBFetchHelper.fetchCancelPrevious(StringHelper.formatTemplate("{0}-{1}", matchId, playerId),
-			StringHelper.formatTemplate("https://api.dota2.example/match/creep_line?match_id={0}&player_id={1}", matchId, playerId),
+			StringHelper.formatTemplate(Dota2.MatchTabCreepLine, matchId, playerId),
 			CreepLine.MatchCreepLineRsp::parseFrom,
 			ActionType.DOTA2_MATCH_TAB_CREEPLINE,
 			buildContenxt()

@@ -17,6 +17,7 @@ import gg.milania.gazegame.utilities.Dota2BaseRule;
 import gg.milania.gazegame.utilities.Dota2Map;
 import gg.milania.gazegame.widgets.LoadingWidget;
 import gg.milania.gazegame.widgets.dota2.map.MapWithBasicElements;
+import gg.milania.gazegame.apis.Image;
 import gg.milania.protocol.pb.api_dota2_service.CreepLine;
 
 import java.util.List;
@@ -55,8 +56,8 @@ class HeatmapVS extends BaseVS {
 		vMap.setShowBuildings(isTeamRadiant, true, true, 0.5f);
 
 		Glide.with(view)
-			.load(isTeamRadiant ? "https://static.example/images/hud/area_good.png"
-				: "https://static.example/images/hud/area_bad.png")
+			.load(isTeamRadiant ? Image.AREA_GOOD
+				: Image.AREA_BAD)
 			.into(vAreaImage);
 
 		// With a single lane, shift the map guidelines to zoom in on that lane

@@ -15,6 +15,7 @@ import gg.milania.gazegame.flux.reducer.dota2.tabs.Dota2_MatchScoreBoard;
 import gg.milania.gazegame.uis.dota2.match.parsed.TabFragment;
 import gg.milania.gazegame.uis.dota2.match.related.RelatedFragment;
 import gg.milania.gazegame.utilities.StringHelper;
+import gg.milania.gazegame.apis.Dota2;
 import gg.milania.protocol.pb.api_dota2_service.FeatureBaseContext;
 import gg.milania.protocol.pb.api_dota2_service.ScoreBoard;
 
@@ -73,7 +74,7 @@ public class ComplexFragment extends TabFragment {
         // The request key is "{matchId}-{playerId}"; for example, match 123 and player 45 give
         // "123-45".
         PBFetchHelper.fetchCancelPrevious(StringHelper.formatTemplate("{0}-{1}", matchId, playerId),
-                StringHelper.formatTemplate("https://api.example/match/score_board?match_id={0}&player_id={1}",
+                StringHelper.formatTemplate(Dota2.MatchTabScoreBoard,
                         matchId, playerId),
                 ScoreBoard.MatchScoreBoardRsp::parseFrom,
                 ActionType.DOTA2_MATCH_TAB_SCOREBOARD,

@@ -20,6 +20,7 @@ import gg.milania.gazegame.uis.dota2.match.parsed.cparts.gnl.FightVS;
 import gg.milania.gazegame.uis.dota2.match.parsed.cparts.gnl.HeaderVS;
 import gg.milania.gazegame.uis.dota2.match.parsed.cparts.gnl.TargetVS;
 import gg.milania.gazegame.utilities.StringHelper;
+import gg.milania.gazegame.apis.Dota2;
 import gg.milania.protocol.pb.api_dota2_service.APICommon;
 import gg.milania.protocol.pb.api_dota2_service.FeatureBaseContext;
 import gg.milania.protocol.pb.api_dota2_service.LaneConfront;
@@ -120,7 +121,7 @@ public class GankFragment extends TabFragment
         String loadKey = StringHelper.formatTemplate(
             "{0}-{1}", matchId, playerId);
         String url = StringHelper.formatTemplate(
-            "https://api.statsvendor.example/match/gank_rate?match_id={0}&player_id={1}",
+            Dota2.MatchTabGank,
             matchId, playerId);
 
         PBFetchHelper.fetchCancelPrevious(loadKey, url,

@@ -20,6 +20,7 @@ import gg.milania.gazegame.uis.dota2.match.parsed.cparts.gnl.FightVS;
 import gg.milania.gazegame.uis.dota2.match.parsed.cparts.gnl.HeaderVS;
 import gg.milania.gazegame.uis.dota2.match.parsed.cparts.gnl.TargetVS;
 import gg.milania.gazegame.utilities.StringHelper;
+import gg.milania.gazegame.apis.Dota2;
 import gg.milania.protocol.pb.api_dota2_service.APICommon;
 import gg.milania.protocol.pb.api_dota2_service.FeatureBaseContext;
 import gg.milania.protocol.pb.api_dota2_service.LaneConfront;
@@ -139,7 +140,7 @@ public class LaneFragment extends TabFragment {
         // through fetchCancelPrevious with the same key.
         PBFetchHelper.fetchCancelPrevious(
                 StringHelper.formatTemplate("{0}-{1}", matchId, playerId),
-                StringHelper.formatTemplate("https://api.dota2.app.example/match/lane_rate?match_id={0}&player_id={1}", matchId, playerId),
+                StringHelper.formatTemplate(Dota2.MatchTabLane, matchId, playerId),
                 LaneConfront.MatchLaneRateRsp::parseFrom,
                 ActionType.DOTA2_MATCH_TAB_LANE,
                 buildContenxt());

@@ -18,6 +18,7 @@ import gg.milania.gazegame.utilities.StringHelper;
 import gg.milania.gazegame.widgets.ValueWithIconTitleWidget;
 import gg.milania.gazegame.widgets.ValueWithTitleWidget;
 import gg.milania.gazegame.widgets.dota2.consts.HeroRadiusAvatar;
+import gg.milania.gazegame.apis.Image;
 import gg.milania.protocol.pb.api_dota2_service.FeatureBaseContext;
 
 /**
@@ -54,12 +55,12 @@ class HeroFeelVS extends BaseVS {
         ValueWithIconTitleWidget ProjectileSpeed = inflatedView.findViewById(R.id.ProjectileSpeed); // 飞行速度
         FlexboxLayout TipsLayout = inflatedView.findViewById(R.id.TipsLayout); // 建议
 
-        Damage.setTitleIcon("https://dota2.cdn.example/images/hud/icon_damage_psd.png");
-        AttackRange.setTitleIcon("https://dota2.cdn.example/images/hud/icon_attack_range_psd.png");
-        AttackRate.setTitleIcon("https://dota2.cdn.example/images/hud/icon_attack_speed3_psd.png");
-        AttackAnimationPoint.setTitleIcon("https://dota2.cdn.example/images/hud/icon_animation_point_psd.png");
-        AttackBackswing.setTitleIcon("https://dota2.cdn.example/images/hud/icon_backswing_psd.png");
-        ProjectileSpeed.setTitleIcon("https://dota2.cdn.example/images/hud/icon_projectile_speed_psd.png");
+        Damage.setTitleIcon(Image.ATTACK_DAMAGE);
+        AttackRange.setTitleIcon(Image.ATTACK_RANGE);
+        AttackRate.setTitleIcon(Image.ATTACK_RATE);
+        AttackAnimationPoint.setTitleIcon(Image.ATTACK_ANIMATION_POINT);
+        AttackBackswing.setTitleIcon(Image.ATTACK_BACKSWING);
+        ProjectileSpeed.setTitleIcon(Image.ATTACK_PROJECTILE_SPEED);
 
         String key = player.getKey();
 

@@ -16,6 +16,7 @@ import gg.milania.gazegame.flux.reducer.dota2.tabs.Dota2_MatchLastHit;
 import gg.milania.gazegame.uis.dota2.match.parsed.TabFragment;
 import gg.milania.gazegame.utilities.Dota2BaseRule;
 import gg.milania.gazegame.utilities.StringHelper;
+import gg.milania.gazegame.apis.Dota2;
 import gg.milania.protocol.pb.api_dota2_service.APICommon;
 import gg.milania.protocol.pb.api_dota2_service.FeatureBaseContext;
 import gg.milania.protocol.pb.api_dota2_service.LastHit;
@@ -184,7 +185,7 @@ public class LasthitFragment extends TabFragment {
     @Override
     protected void onReload() {
         PBFetchHelper.fetchCancelPrevious(StringHelper.formatTemplate("{0}-{1}", this.matchId, this.playerId),
-                StringHelper.formatTemplate("https://api.lasthit-app.example/match/last_hit?match_id={0}&player_id={1}",
+                StringHelper.formatTemplate(Dota2.MatchTabLastHit,
                         this.matchId, this.playerId),
                 LastHit.MatchLastHitRsp::parseFrom,
                 ActionType.DOTA2_MATCH_TAB_LASTHIT,

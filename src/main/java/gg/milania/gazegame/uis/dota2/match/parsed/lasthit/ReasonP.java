@@ -17,6 +17,7 @@ import com.google.android.flexbox.FlexboxLayout;
 import gg.milania.gazegame.R;
 import gg.milania.gazegame.i18n.RWithC;
 import gg.milania.gazegame.widgets.GGTipWidget;
+import gg.milania.gazegame.apis.Image;
 
 /*package*/ class ReasonP extends ConstraintLayout {
 
@@ -72,8 +73,8 @@ import gg.milania.gazegame.widgets.GGTipWidget;
         }
 
         String bracket_url = good
-                ? "https://cdn.lasthit-app.example/images/hud/bracket_better.9.png"
-                : "https://cdn.lasthit-app.example/images/hud/bracket_worse.9.png";
+                ? Image.SEPARATOR_BETTER
+                : Image.SEPARATOR_WORSE;
         // Both separators load the same bracket image. Glide.with(this) ties the load to this
         // view's lifecycle.
         Glide.with(this).load(bracket_url).into(SeparatorTopImage);

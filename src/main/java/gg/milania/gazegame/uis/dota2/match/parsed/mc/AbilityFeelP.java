@@ -16,6 +16,7 @@ import com.bumptech.glide.Glide;
 import gg.milania.gazegame.R;
 import gg.milania.gazegame.i18n.RWithC;
 import gg.milania.gazegame.utilities.StringHelper;
+import gg.milania.gazegame.apis.Image;
 
 import jp.wasabeef.glide.transformations.CropCircleWithBorderTransformation;
 
@@ -81,7 +82,7 @@ public class AbilityFeelP extends CardView {
         // is set, MarkImage is not touched.
         if (rubickSteal) {
             Glide.with(this)
-                    .load("https://images.example/images/spellicons/rubick_spell_steal_png.png")
+                    .load(Image.RUBICK_STOLEN)
                     .transform(
                             new CropCircleWithBorderTransformation(
                                     4,
@@ -91,7 +92,7 @@ public class AbilityFeelP extends CardView {
                     .into(MarkImage);
         } else if (doomDevour) {
             Glide.with(this)
-                    .load("https://images.example/images/spellicons/doom_bringer_devour_png.png")
+                    .load(Image.DOOM_STOLEN)
                     .transform(
                             new CropCircleWithBorderTransformation(
                                     4,
@@ -101,7 +102,7 @@ public class AbilityFeelP extends CardView {
                     .into(MarkImage);
         } else if (morphingReplicate) {
             Glide.with(this)
-                    .load("https://images.example/images/spellicons/morphling_replicate_png.png")
+                    .load(Image.MORPHLING_REPLICATED)
                     .transform(
                             new CropCircleWithBorderTransformation(
                                     4,

@@ -18,6 +18,7 @@ import gg.milania.gazegame.flux.reducer.dota2.extensions.Dota2_MatchAbilityLine;
 import gg.milania.gazegame.flux.reducer.dota2.tabs.Dota2_MatchMicroControl;
 import gg.milania.gazegame.uis.dota2.match.parsed.TabFragment;
 import gg.milania.gazegame.utilities.StringHelper;
+import gg.milania.gazegame.apis.Dota2;
 import gg.milania.protocol.pb.api_dota2_service.AbilityLine;
 import gg.milania.protocol.pb.api_dota2_service.FeatureBaseContext;
 import gg.milania.protocol.pb.api_dota2_service.MicroControl;
@@ -137,14 +138,14 @@ public class MicroControlFragment extends TabFragment {
         String contextId = StringHelper.formatTemplate("{0}-{1}", matchId, playerId);
         PBFetchHelper.fetchCancelPrevious(
                 contextId,
-                StringHelper.formatTemplate("https://api.stats-service.example/match/micro_control?match_id={0}&player_id={1}", matchId, playerId),
+                StringHelper.formatTemplate(Dota2.MatchTabMicroControl, matchId, playerId),
                 MicroControl.MatchMicroControlRsp::parseFrom,
                 ActionType.DOTA2_MATCH_TAB_MICROCONTROL,
                 buildContenxt());
 
         PBFetchHelper.fetchCancelPrevious(
                 contextId,
-                StringHelper.formatTemplate("https://api.stats-service.example/match/ability_line?match_id={0}&player_id={1}", matchId, playerId),
+                StringHelper.formatTemplate(Dota2.MatchExtensionAbilityLine, matchId, playerId),
                 AbilityLine.MatchAbilityLineRsp::parseFrom,
                 ActionType.DOTA2_MATCH_EXTENSION_ABILITYLINE,
                 buildContenxt());

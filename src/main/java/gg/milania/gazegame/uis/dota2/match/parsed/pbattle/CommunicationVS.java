@@ -19,6 +19,7 @@ import gg.milania.gazegame.i18n.RWithC;
 import gg.milania.gazegame.uis.BaseVS;
 import gg.milania.gazegame.utilities.Dota2BaseRule;
 import gg.milania.gazegame.widgets.dota2.CampIconWidget;
+import gg.milania.gazegame.apis.Image;
 import gg.milania.protocol.pb.api_dota2_service.FeatureBaseContext.FeatureBaseContextPlayerMessage;
 import gg.milania.protocol.pb.api_dota2_service.PolitelyBattle.PolitelyBattleMessage.RepeatedSayMessage;
 import gg.milania.protocol.pb.api_dota2_service.PolitelyBattle.PolitelyBattleMessage.RepeatedWheelMessage;
@@ -79,7 +80,7 @@ class CommunicationVS extends BaseVS {
     CampIconWidget RightCampIcon = view.findViewById(R.id.RightCampIcon);
     TextView RightScoreText = view.findViewById(R.id.RightScoreText);
 
-    Glide.with(root).load("https://cdn.example/images/hud/versus_logo_psd.png").into(VSImage);
+    Glide.with(root).load(Image.VS).into(VSImage);
 
     int team = player.getTeam();
     // The left icon always shows the viewed player's side.

@@ -15,6 +15,7 @@ import gg.milania.gazegame.flux.reducer.dota2.consts.Dota2_Const_RarityColors;
 import gg.milania.gazegame.flux.reducer.dota2.tabs.Dota2_MatchPolitelyBattle;
 import gg.milania.gazegame.uis.dota2.match.parsed.TabFragment;
 import gg.milania.gazegame.utilities.StringHelper;
+import gg.milania.gazegame.apis.Dota2;
 import gg.milania.protocol.pb.api_dota2_service.FeatureBaseContext.FeatureBaseContextMessage;
 import gg.milania.protocol.pb.api_dota2_service.FeatureBaseContext.FeatureBaseContextPlayerMessage;
 import gg.milania.protocol.pb.api_dota2_service.PolitelyBattle.MatchPolitelyBattleRsp;
@@ -64,7 +65,7 @@ public class PolitelyBattleFragment extends TabFragment {
     // The first argument is a request key made from the match and player ids, e.g. "123-4".
     PBFetchHelper.fetchCancelPrevious(
         StringHelper.formatTemplate("{0}-{1}", matchId, playerId),
-        StringHelper.formatTemplate("https://api.example/match/politely_battle?match_id={0}&player_id={1}", matchId, playerId),
+        StringHelper.formatTemplate(Dota2.MatchTabPolitelyBattle, matchId, playerId),
         MatchPolitelyBattleRsp::parseFrom,
         ActionType.DOTA2_MATCH_TAB_POLITELYBATTLE,
         buildContenxt());

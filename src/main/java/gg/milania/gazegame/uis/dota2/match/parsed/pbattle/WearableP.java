@@ -17,6 +17,7 @@ import com.google.gson.JsonObject;
 import gg.milania.gazegame.R;
 import gg.milania.gazegame.i18n.RWithC;
 import gg.milania.gazegame.utilities.GsonHelper;
+import gg.milania.gazegame.apis.Image;
 
 /**
  * Card for one wearable: image, name, price and a background colored by rarity.
@@ -25,7 +26,7 @@ public class WearableP extends CardView {
     public void setContent(String image, String name, String price, String rarity, JsonObject rarityColors) {
         // An empty image URL is replaced with an empty-slot image, so the card is never blank.
         if (TextUtils.isEmpty(image)) {
-            image = "https://static.example/images/econ/testitem_slot_empty_png.png";
+            image = Image.DEFAULT_WEARABLE;
         }
 
         Glide.with(this)

@@ -20,6 +20,7 @@ import gg.milania.gazegame.i18n.RWithC;
 import gg.milania.gazegame.uis.BaseVS;
 import gg.milania.gazegame.utilities.Dota2BaseRule;
 import gg.milania.gazegame.widgets.dota2.CampIconWidget;
+import gg.milania.gazegame.apis.Image;
 import gg.milania.protocol.pb.Common;
 import gg.milania.protocol.pb.api_dota2_service.FeatureBaseContext;
 import gg.milania.protocol.pb.api_dota2_service.PolitelyBattle;
@@ -63,7 +64,7 @@ class WearableVS extends BaseVS {
         FlexboxLayout leftLayout = view.findViewById(R.id.LeftLayout);
         FlexboxLayout rightLayout = view.findViewById(R.id.RightLayout);
 
-        String vsLogo = "https://static.example/images/hud/versus_logo_psd.png";
+        String vsLogo = Image.VS;
         Glide.with(parentView)
                 .load(vsLogo)
                 .into(vsImage);

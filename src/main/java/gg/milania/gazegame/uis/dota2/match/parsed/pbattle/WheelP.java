@@ -20,6 +20,7 @@ import com.google.android.flexbox.FlexboxLayout;
 
 import gg.milania.gazegame.R;
 import gg.milania.gazegame.i18n.RWithC;
+import gg.milania.gazegame.apis.Image;
 import gg.milania.protocol.pb.Common;
 import gg.milania.protocol.pb.api_dota2_service.PolitelyBattle;
 
@@ -56,7 +57,7 @@ public class WheelP extends ConstraintLayout {
 
         if (wheel.hasSound()) {
             // Preload the playing animation so it shows up without delay
-            String loadingImage = "https://static.example/images/hud/playing_sound_png.gif";
+            String loadingImage = Image.SOUND_PLAYING;
             Glide.with(this)
                     .load(loadingImage)
                     .into(new CustomTarget<Drawable>() {
@@ -81,7 +82,7 @@ public class WheelP extends ConstraintLayout {
                 this.currentSoundIsEN = true;
             }
 
-            String btnImage = "https://static.example/images/hud/playing_sound_png0.png";
+            String btnImage = Image.SOUND;
             Glide.with(this)
                     .load(btnImage)
                     .into(WheelButton);
@@ -89,7 +90,7 @@ public class WheelP extends ConstraintLayout {
             // Sound rows are clickable, and the rest are disabled with a plain icon.
             WheelButton.setOnClickListener(v -> playSound());
         } else {
-            String btnImage = "https://static.example/images/hud/chat_wheel_icon_png.png";
+            String btnImage = Image.CHAT_WHEEL;
             Glide.with(this)
                     .load(btnImage)
                     .into(WheelButton);
@@ -198,8 +199,8 @@ public class WheelP extends ConstraintLayout {
 
     private void setPlayingImage(boolean isPlaying) {
         String btnImage = isPlaying ?
-                "https://static.example/images/hud/playing_sound_png.gif"
-                : "https://static.example/images/hud/playing_sound_png0.png";
+                Image.SOUND_PLAYING
+                : Image.SOUND;
         Glide.with(this)
                 .load(btnImage)
                 .into(WheelButton);

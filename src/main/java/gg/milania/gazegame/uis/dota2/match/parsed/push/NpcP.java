@@ -16,6 +16,7 @@ import gg.milania.gazegame.R;
 import gg.milania.gazegame.i18n.RWithC;
 import gg.milania.gazegame.utilities.StringHelper;
 import gg.milania.gazegame.widgets.dota2.consts.NpcAvatar;
+import gg.milania.gazegame.apis.Image;
 
 /**
  * One damage-source row: avatar, value, share-of-total bar, and a killer icon.
@@ -32,7 +33,7 @@ public class NpcP extends CardView {
 
         // Without isKiller the icon keeps whatever the layout sets.
         if (isKiller) {
-            Glide.with(this).load("https://static.app-host.example/images/hud/ping_icon_attack_psd.png").into(KillerIcon);
+            Glide.with(this).load(Image.ATTACK).into(KillerIcon);
         }
 
         NpcAvatar.setKey(key);

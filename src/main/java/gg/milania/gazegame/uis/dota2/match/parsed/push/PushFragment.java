@@ -16,6 +16,7 @@ import gg.milania.gazegame.flux.reducer.dota2.tabs.Dota2_MatchPush;
 import gg.milania.gazegame.uis.dota2.match.parsed.TabFragment;
 import gg.milania.gazegame.utilities.Dota2BaseRule;
 import gg.milania.gazegame.utilities.StringHelper;
+import gg.milania.gazegame.apis.Dota2;
 import gg.milania.protocol.pb.api_dota2_service.FeatureBaseContext;
 import gg.milania.protocol.pb.api_dota2_service.Push;
 
@@ -169,7 +170,7 @@ public class PushFragment extends TabFragment {
     @Override
     protected void onReload() {
         PBFetchHelper.fetchCancelPrevious(StringHelper.formatTemplate("{0}-{1}", matchId, playerId),
-                StringHelper.formatTemplate("https://api.app-host.example/match/push?match_id={0}&player_id={1}", matchId, playerId),
+                StringHelper.formatTemplate(Dota2.MatchTabPush, matchId, playerId),
                 Push.MatchPushRsp::parseFrom, ActionType.DOTA2_MATCH_TAB_PUSH, buildContenxt());
     }
 

@@ -15,6 +15,7 @@ import gg.milania.gazegame.flux.reducer.dota2.tabs.Dota2_MatchRune;
 import gg.milania.gazegame.uis.dota2.match.parsed.TabFragment;
 import gg.milania.gazegame.utilities.StringHelper;
 import gg.milania.gazegame.utilities.Time;
+import gg.milania.gazegame.apis.Dota2;
 import gg.milania.protocol.pb.api_dota2_service.FeatureBaseContext;
 import gg.milania.protocol.pb.api_dota2_service.Rune;
 
@@ -159,7 +160,7 @@ public class RuneFragment extends TabFragment {
     @Override
     protected void onReload() {
         PBFetchHelper.fetchCancelPrevious(StringHelper.formatTemplate("{0}-{1}", matchId, playerId),
-                StringHelper.formatTemplate("https://api.example/match/rune?match_id={0}&player_id={1}", matchId, playerId),
+                StringHelper.formatTemplate(Dota2.MatchTabRune, matchId, playerId),
                 Rune.MatchRuneRsp::parseFrom,
                 ActionType.DOTA2_MATCH_TAB_RUNE,
                 buildContenxt());

@@ -1,5 +1,7 @@
 package gg.milania.gazegame.uis.dota2.match.parsed.rune;
 
+import gg.milania.gazegame.apis.Image;
+
 /**
  * Maps the rune type numbers used in the match data to icon URLs. Type 5 is the bounty rune used
  * by RuneFragment and BountyP.
@@ -13,25 +15,25 @@ class RuneIcon {
         String iconUrl = null;
         switch (type) {
             case 0:// double damage
-                iconUrl = "https://static.example/images/emoticons/doubledamage.gif";
+                iconUrl = Image.RUNE_DOUBLEDAMAGE;
                 break;
             case 1://haste
-                iconUrl = "https://static.example/images/emoticons/haste.gif";
+                iconUrl = Image.RUNE_HASTE;
                 break;
             case 2://illusion
-                iconUrl = "https://static.example/images/emoticons/illusion.gif";
+                iconUrl = Image.RUNE_ILLUSION;
                 break;
             case 3://invisibility
-                iconUrl = "https://static.example/images/emoticons/invisibility.gif";
+                iconUrl = Image.RUNE_INVISIBILITY;
                 break;
             case 4://regeneration
-                iconUrl = "https://static.example/images/emoticons/regeneration.gif";
+                iconUrl = Image.RUNE_REGENERATION;
                 break;
             case 5://bounty
-                iconUrl = "https://static.example/images/emoticons/bountyrune.gif";
+                iconUrl = Image.RUNE_BOUNTY;
                 break;
             case 6://arcane
-                iconUrl = "https://static.example/images/emoticons/arcane_rune.gif";
+                iconUrl = Image.RUNE_ARCANE;
                 break;
         }
         return iconUrl;
@@ -45,25 +47,25 @@ class RuneIcon {
         String iconUrl = null;
         switch (type) {
             case 0:// double damage
-                iconUrl = "https://static.example/images/items/bottle_doubledamage_png.png";
+                iconUrl = Image.BOTTLE_DOUBLEDAMAGE;
                 break;
             case 1://haste
-                iconUrl = "https://static.example/images/items/bottle_haste_png.png";
+                iconUrl = Image.BOTTLE_HASTE;
                 break;
             case 2://illusion
-                iconUrl = "https://static.example/images/items/bottle_illusion_png.png";
+                iconUrl = Image.BOTTLE_ILLUSION;
                 break;
             case 3://invisibility
-                iconUrl = "https://static.example/images/items/bottle_invisibility_png.png";
+                iconUrl = Image.BOTTLE_INVISIBILITY;
                 break;
             case 4://regeneration
-                iconUrl = "https://static.example/images/items/bottle_regeneration_png.png";
+                iconUrl = Image.BOTTLE_REGENERATION;
                 break;
             case 5://bounty
-                iconUrl = "https://static.example/images/items/bottle_bounty_png.png";
+                iconUrl = Image.BOTTLE_BOUNTY;
                 break;
             case 6://arcane
-                iconUrl = "https://static.example/images/items/bottle_arcane_png.png";
+                iconUrl = Image.BOTTLE_ARCANE;
                 break;
         }
         return iconUrl;

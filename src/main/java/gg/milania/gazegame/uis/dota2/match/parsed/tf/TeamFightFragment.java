@@ -14,6 +14,7 @@ import gg.milania.gazegame.flux.reducer.dota2.extensions.Dota2_MatchMatchSamplin
 import gg.milania.gazegame.flux.reducer.dota2.tabs.Dota2_MatchTeamFight;
 import gg.milania.gazegame.uis.dota2.match.parsed.TabFragment;
 import gg.milania.gazegame.utilities.StringHelper;
+import gg.milania.gazegame.apis.Dota2;
 import gg.milania.protocol.pb.api_dota2_service.APICommon;
 import gg.milania.protocol.pb.api_dota2_service.FeatureBaseContext;
 import gg.milania.protocol.pb.api_dota2_service.Fight;
@@ -124,14 +125,14 @@ public class TeamFightFragment extends TabFragment {
     // below.
     PBFetchHelper.fetchCancelPrevious(
         StringHelper.formatTemplate("{0}-{1}", matchId, playerId),
-        StringHelper.formatTemplate("https://api.dota2.example/match/fight?match_id={0}&player_id={1}", matchId, playerId),
+        StringHelper.formatTemplate(Dota2.MatchTabTeamFight, matchId, playerId),
         Fight.MatchFightRsp::parseFrom,
         ActionType.DOTA2_MATCH_TAB_TEAMFIGHT,
         buildContenxt()
     );
     PBFetchHelper.fetchCancelPrevious(
         StringHelper.formatTemplate("{0}-{1}", matchId, playerId),
-        StringHelper.formatTemplate("https://api.dota2.example/match/sampling?match_id={0}&player_id={1}&type=Compare", matchId, playerId),
+        StringHelper.formatTemplate(Dota2.MatchExtensionMatchSampling, matchId, playerId),
         Sampling.MatchSamplingComparedRsp::parseFrom,
         ActionType.DOTA2_MATCH_EXTENSION_MATCH_SAMPLING,
         buildContenxt()

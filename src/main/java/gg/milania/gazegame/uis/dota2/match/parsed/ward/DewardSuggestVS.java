@@ -12,6 +12,7 @@ import gg.milania.gazegame.i18n.RWithC;
 import gg.milania.gazegame.uis.BaseVS;
 import gg.milania.gazegame.utilities.Time;
 import gg.milania.gazegame.widgets.dota2.map.MapWithWards;
+import gg.milania.gazegame.apis.Image;
 import gg.milania.protocol.pb.api_dota2_service.Ward;
 
 import java.util.List;
@@ -82,7 +83,7 @@ class DewardSuggestVS extends BaseVS {
     addTip(
       TipsLayout,
       R.array.ggtip_dota2_ward_shq,
-      "https://static.example/images/hud/bad_observer.png"
+      Image.OBSERVER_BAD
     );
   }
 

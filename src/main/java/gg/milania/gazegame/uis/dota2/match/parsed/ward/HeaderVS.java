@@ -10,6 +10,7 @@ import com.bumptech.glide.Glide;
 import gg.milania.gazegame.R;
 import gg.milania.gazegame.uis.BaseVS;
 import gg.milania.gazegame.utilities.Time;
+import gg.milania.gazegame.apis.Image;
 
 /**
  * Summary counts and total durations for the player's wards. Every value is computed by
@@ -39,10 +40,10 @@ class HeaderVS extends BaseVS {
 
     // Both icons load from fixed remote images through Glide, bound to root's lifecycle.
     Glide.with(root)
-      .load("https://static.example/images/hud/hero.png")
+      .load(Image.HERO_ICON_NORMAL)
       .into(HeroIcon);
     Glide.with(root)
-      .load("https://static.example/images/hud/hero_invisibility.png")
+      .load(Image.HERO_ICON_INVISIBLE)
       .into(HeroInvisibleIcon);
 
     WardObserverText.setText(String.valueOf(wardObserverCount));

@@ -12,6 +12,7 @@ import gg.milania.gazegame.flux.reducer.ReducerCombiner;
 import gg.milania.gazegame.flux.reducer.dota2.tabs.Dota2_MatchWard;
 import gg.milania.gazegame.uis.dota2.match.parsed.TabFragment;
 import gg.milania.gazegame.utilities.StringHelper;
+import gg.milania.gazegame.apis.Dota2;
 import gg.milania.protocol.pb.api_dota2_service.FeatureBaseContext;
 import gg.milania.protocol.pb.api_dota2_service.Ward;
 
@@ -129,7 +130,7 @@ public class WardFragment extends TabFragment {
     PBFetchHelper.fetchCancelPrevious(
       StringHelper.formatTemplate("{0}-{1}", matchId, playerId),
       StringHelper.formatTemplate(
-        "https://api.example/match/ward?match_id={0}&player_id={1}",
+        Dota2.MatchTabWard,
         matchId, playerId
       ),
       Ward.MatchWardRsp::parseFrom,

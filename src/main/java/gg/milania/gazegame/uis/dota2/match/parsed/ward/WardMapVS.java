@@ -10,6 +10,7 @@ import com.google.android.flexbox.FlexboxLayout;
 import gg.milania.gazegame.R;
 import gg.milania.gazegame.uis.BaseVS;
 import gg.milania.gazegame.widgets.dota2.map.MapWithWards;
+import gg.milania.gazegame.apis.Image;
 import gg.milania.protocol.pb.api_dota2_service.Ward;
 
 import java.util.List;
@@ -111,17 +112,17 @@ class WardMapVS extends BaseVS {
     addTip(
       root,
       R.array.ggtip_dota2_ward_hq,
-      "https://static.example/images/hud/observer_quality_2.png"
+      Image.OBSERVER_Q2
     );
     addTip(
       root,
       R.array.ggtip_dota2_ward_nq,
-      "https://static.example/images/hud/observer_quality_1.png"
+      Image.OBSERVER_Q1
     );
     addTip(
       root,
       R.array.ggtip_dota2_ward_lq,
-      "https://static.example/images/hud/observer_quality_0.png"
+      Image.OBSERVER_Q0
     );
   }
 }

@@ -20,6 +20,7 @@ import gg.milania.gazegame.utilities.StringHelper;
 import gg.milania.gazegame.utilities.Time;
 import gg.milania.gazegame.widgets.dota2.LaneIconWidget;
 import gg.milania.gazegame.widgets.dota2.consts.HeroRadiusAvatar;
+import gg.milania.gazegame.apis.Image;
 import gg.milania.protocol.pb.api_dota2_service.APICommon;
 import gg.milania.protocol.pb.api_dota2_service.FeatureBaseContext;
 
@@ -86,9 +87,9 @@ public class FightSnapshotP extends CardView {
         RightPlayers[4] = rightLayout.findViewById(R.id.Hero4);
         setCardElevation(RWithC.getDimensionPixelSize(pContext, R.dimen.shadow_normal));
         setRadius(RWithC.getDimensionPixelSize(pContext, R.dimen.common_radius));
-        Glide.with(this).load("https://dota2.cdn.example/images/hud/win_graph_icon_png.png").into(ProbabilityImage);
-        Glide.with(this).load("https://dota2.cdn.example/images/hud/gold_graph_icon_png.png").into(GoldImage);
-        Glide.with(this).load("https://dota2.cdn.example/images/hud/xp_graph_icon_png.png").into(XpImage);
+        Glide.with(this).load(Image.WIN_GRAPH).into(ProbabilityImage);
+        Glide.with(this).load(Image.GOLD_GRAPH).into(GoldImage);
+        Glide.with(this).load(Image.XP_GRAPH).into(XpImage);
     }
 
     /**

@@ -15,6 +15,7 @@ import com.bumptech.glide.Glide;
 import gg.milania.gazegame.R;
 import gg.milania.gazegame.i18n.RWithC;
 import gg.milania.gazegame.widgets.dota2.consts.NpcAvatar;
+import gg.milania.gazegame.apis.Image;
 
 /**
  * One result row on a card: NPC avatar, progress bar, value text and an optional kill marker.
@@ -52,7 +53,7 @@ public class TargetP extends CardView {
         KillerText.setVisibility(View.VISIBLE);
         KillerIcon.setVisibility(View.VISIBLE);
         // The icon image is loaded again on every call.
-        Glide.with(this).load("https://images.example/images/hud/ping_icon_attack_psd.png").into(KillerIcon);
+        Glide.with(this).load(Image.ATTACK).into(KillerIcon);
     }
 
     public TargetP(Context context) {
