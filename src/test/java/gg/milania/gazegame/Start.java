@@ -45,13 +45,14 @@ public class Start {
       throw new AssertionError("LaunchActivity started nothing");
     }
     Activity navigation = Robolectric.buildActivity(NavigationActivity.class, next).setup().get();
-    // Lets the first screen load until its texts stop changing.
+    // Lets the first screen load until its texts have not changed for two seconds.
     String[] shown = {""};
+    int[] same = {0};
     await(() -> {
       String now = texts(navigation.getWindow().getDecorView(), new StringBuilder()).toString();
-      boolean same = now.equals(shown[0]);
+      same[0] = now.equals(shown[0]) ? same[0] + 1 : 0;
       shown[0] = now;
-      return same ? now : null;
+      return same[0] == 4 ? now : null;
     });
     System.out.println(navigation.getClass().getSimpleName() + " shows:\n" + shown[0]);
   }
