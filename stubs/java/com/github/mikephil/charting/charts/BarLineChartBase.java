@@ -1,0 +1,174 @@
+// Stand-in for MPAndroidChart: the base of the bar and line charts: the plot area, its x axis, two y axes, grid and zero line.
+package com.github.mikephil.charting.charts;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.util.AttributeSet;
+
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.ChartData;
+
+public abstract class BarLineChartBase<T extends ChartData<?>> extends Chart<T> {
+
+    /** Grid lines and labels per axis. */
+    private static final int LABEL_COUNT = 5;
+
+    private final XAxis xAxis = new XAxis();
+    private final YAxis axisLeft = new YAxis();
+    private final YAxis axisRight = new YAxis();
+    private boolean doubleTapToZoomEnabled = true;
+    protected final RectF content = new RectF();
+    protected float xMin;
+    protected float xMax;
+    protected float yMin;
+    protected float yMax;
+
+    public BarLineChartBase(Context context) {
+        super(context);
+    }
+
+    public BarLineChartBase(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public BarLineChartBase(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public XAxis getXAxis() {
+        return xAxis;
+    }
+
+    public YAxis getAxisLeft() {
+        return axisLeft;
+    }
+
+    public YAxis getAxisRight() {
+        return axisRight;
+    }
+
+    /**
+     * Kept only: the stand-in charts do not zoom.
+     */
+    public void setDoubleTapToZoomEnabled(boolean enabled) {
+        this.doubleTapToZoomEnabled = enabled;
+    }
+
+    /**
+     * Sets xMin, xMax and the data's own yMin and yMax.
+     */
+    protected abstract void calcRange(T data);
+
+    /**
+     * Draws the data into {@link #content}, placed by {@link #px} and {@link #py}.
+     */
+    protected abstract void drawSeries(Canvas canvas, T data);
+
+    protected float px(float x) {
+        return content.left + (x - xMin) / (xMax - xMin) * content.width();
+    }
+
+    protected float py(float y) {
+        return content.bottom - (y - yMin) / (yMax - yMin) * content.height();
+    }
+
+    @Override
+    protected void drawData(Canvas canvas, T data) {
+        calcRange(data);
+        if (xMax <= xMin) {
+            xMax = xMin + 1f;
+        }
+        // Both sides share one scale, the left axis's unless only the right one is on.
+        YAxis scale = axisLeft.isEnabled() || !axisRight.isEnabled() ? axisLeft : axisRight;
+        yMin = scale.getAxisMinimum(yMin);
+        yMax = scale.getAxisMaximum(yMax, yMin);
+
+        float textSize = dp(10f);
+        content.set(getPaddingLeft(), getPaddingTop() + textSize / 2,
+                getWidth() - getPaddingRight(), getHeight() - getPaddingBottom());
+        if (axisLeft.isDrawLabelsEnabled()) {
+            content.left += labelWidth(textSize);
+        }
+        if (axisRight.isDrawLabelsEnabled()) {
+            content.right -= labelWidth(textSize);
+        }
+        if (xAxis.isDrawLabelsEnabled()) {
+            content.bottom -= textSize * 1.5f;
+        }
+
+        if (scale.isDrawGridLinesBehindDataEnabled()) {
+            drawGrid(canvas);
+        }
+        drawSeries(canvas, data);
+        if (!scale.isDrawGridLinesBehindDataEnabled()) {
+            drawGrid(canvas);
+        }
+        drawAxes(canvas, textSize);
+    }
+
+    private float labelWidth(float textSize) {
+        paint.setTextSize(textSize);
+        return Math.max(paint.measureText(axisLeft.getFormattedLabel(yMin)),
+                paint.measureText(axisLeft.getFormattedLabel(yMax))) + dp(6f);
+    }
+
+    private void drawGrid(Canvas canvas) {
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(dp(0.5f));
+        paint.setColor(Color.LTGRAY);
+        for (int i = 0; i < LABEL_COUNT; i++) {
+            if (xAxis.isEnabled() && xAxis.isDrawGridLinesEnabled()) {
+                float x = px(xMin + i * (xMax - xMin) / (LABEL_COUNT - 1));
+                canvas.drawLine(x, content.top, x, content.bottom, paint);
+            }
+            if (axisLeft.isEnabled() && axisLeft.isDrawGridLinesEnabled()
+                    || axisRight.isEnabled() && axisRight.isDrawGridLinesEnabled()) {
+                float y = py(yMin + i * (yMax - yMin) / (LABEL_COUNT - 1));
+                canvas.drawLine(content.left, y, content.right, y, paint);
+            }
+        }
+    }
+
+    private void drawAxes(Canvas canvas, float textSize) {
+        for (int i = 0; i < LABEL_COUNT; i++) {
+            float x = xMin + i * (xMax - xMin) / (LABEL_COUNT - 1);
+            float y = yMin + i * (yMax - yMin) / (LABEL_COUNT - 1);
+            if (xAxis.isDrawLabelsEnabled()) {
+                drawLabel(canvas, xAxis.getFormattedLabel(x), px(x), content.bottom + textSize * 1.25f,
+                        xAxis.getTextColor(), textSize, Paint.Align.CENTER);
+            }
+            if (axisLeft.isDrawLabelsEnabled()) {
+                drawLabel(canvas, axisLeft.getFormattedLabel(y), content.left - dp(3f), py(y) + textSize / 3,
+                        axisLeft.getTextColor(), textSize, Paint.Align.RIGHT);
+            }
+            if (axisRight.isDrawLabelsEnabled()) {
+                drawLabel(canvas, axisRight.getFormattedLabel(y), content.right + dp(3f), py(y) + textSize / 3,
+                        axisRight.getTextColor(), textSize, Paint.Align.LEFT);
+            }
+        }
+
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(dp(1f));
+        paint.setColor(Color.GRAY);
+        if (xAxis.isEnabled() && xAxis.isDrawAxisLineEnabled()) {
+            canvas.drawLine(content.left, content.bottom, content.right, content.bottom, paint);
+        }
+        if (axisLeft.isEnabled() && axisLeft.isDrawAxisLineEnabled()) {
+            canvas.drawLine(content.left, content.top, content.left, content.bottom, paint);
+        }
+        if (axisRight.isEnabled() && axisRight.isDrawAxisLineEnabled()) {
+            canvas.drawLine(content.right, content.top, content.right, content.bottom, paint);
+        }
+        for (YAxis axis : new YAxis[] {axisLeft, axisRight}) {
+            if (axis.isEnabled() && axis.isDrawZeroLineEnabled() && yMin <= 0f && 0f <= yMax) {
+                paint.setStrokeWidth(dp(axis.getZeroLineWidth()));
+                paint.setColor(axis.getZeroLineColor());
+                canvas.drawLine(content.left, py(0f), content.right, py(0f), paint);
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for MPAndroidChart: the data of a radar chart.
+package com.github.mikephil.charting.data;
+
+import java.util.Arrays;
+
+public class RadarData extends ChartData<RadarDataSet> {
+
+    public RadarData(RadarDataSet... dataSets) {
+        super(Arrays.asList(dataSets));
+    }
+}
