@@ -4,12 +4,13 @@ package com.zhihu.matisse;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.zhihu.matisse.ui.MatisseActivity;
-
 import java.util.ArrayList;
 import java.util.List;
 
 public final class Matisse {
+
+    /** The extra of the picker's result Intent that holds the chosen Uris. */
+    public static final String EXTRA_RESULT_SELECTION = "extra_result_selection";
 
     private Matisse() {
     }
@@ -18,7 +19,7 @@ public final class Matisse {
      * The Uris the user chose, in the order they were chosen; empty when there are none.
      */
     public static List<Uri> obtainResult(Intent data) {
-        List<Uri> uris = data.getParcelableArrayListExtra(MatisseActivity.EXTRA_RESULT_SELECTION);
+        List<Uri> uris = data.getParcelableArrayListExtra(EXTRA_RESULT_SELECTION);
         return uris != null ? uris : new ArrayList<>();
     }
 }

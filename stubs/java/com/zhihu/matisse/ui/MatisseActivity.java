@@ -20,6 +20,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.zhihu.matisse.Matisse;
 import com.zhihu.matisse.MimeType;
 import com.zhihu.matisse.internal.entity.Album;
 import com.zhihu.matisse.internal.entity.Item;
@@ -32,8 +33,6 @@ import java.util.List;
 import gg.milania.gazegame.R;
 
 public class MatisseActivity extends AppCompatActivity implements View.OnClickListener {
-
-    public static final String EXTRA_RESULT_SELECTION = "extra_result_selection";
 
     private static final int SPAN_COUNT = 3;
 
@@ -83,7 +82,7 @@ public class MatisseActivity extends AppCompatActivity implements View.OnClickLi
                 uris.add(item.uri);
             }
             Intent result = new Intent();
-            result.putParcelableArrayListExtra(EXTRA_RESULT_SELECTION, uris);
+            result.putParcelableArrayListExtra(Matisse.EXTRA_RESULT_SELECTION, uris);
             setResult(RESULT_OK, result);
             finish();
         }
