@@ -5062,8 +5062,8 @@ public final class Farm {
       "\030\002 \001(\0132\037.FarmMessage.RepeatedXpsMessage:" +
       "\0028\001\"q\n\014MatchFarmRsp\022 \n\013result_code\030\001 \001(\016" +
       "2\013.ResultCode\022#\n\tapi_param\030\002 \001(\0132\020.APIPar" +
-      "amMessage\022\032\n\004farm\030\013 \001(\0132\014.FarmMessageB-\n" +
-      "%gg.milania.protocol.pb.api_dota2_serviceB\004" +
+      "amMessage\022\032\n\004farm\030\013 \001(\0132\014.FarmMessageB0\n" +
+      "(gg.milania.protocol.pb.api_dota2_serviceB\004" +
       "Farmb\006proto3"
     };
     // The dependency descriptors passed here must correspond to the imports recorded in

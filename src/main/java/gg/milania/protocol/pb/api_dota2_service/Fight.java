@@ -82,8 +82,8 @@ public final class Fight {
         + "\rMatchFightRsp\u0012 \n"
         + "\u000bresult_code\u0018\u0001 \u0001(\u000e2\u000b.ResultCode\u0012#\n"
         + "\tapi_param\u0018\u0002 \u0001(\u000b2\u0010.APIParamMessage\u0012\u001c\n"
-        + "\u0005fight\u0018\u000b \u0001(\u000b2\r.FightMessageB.\n"
-        + "%gg.milania.protocol.pb.api_dota2_serviceB\u0005Fightb\u0006proto3"};
+        + "\u0005fight\u0018\u000b \u0001(\u000b2\r.FightMessageB1\n"
+        + "(gg.milania.protocol.pb.api_dota2_serviceB\u0005Fightb\u0006proto3"};
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] { Common.getDescriptor(), APICommon.getDescriptor(), });
   }

@@ -3560,7 +3560,7 @@ public final class LastHit {
             + "atchLastHitRsp\022 \n\013result_code\030\001 \001(\0162\013.Re"
             + "sultCode\022#\n\tapi_param\030\002 \001(\0132\020.APIParamM"
             + "essage\022!\n\010last_hit\030\013 \001(\0132\017.LastHitMessag"
-            + "eB0\n%gg.milania.protocol.pb.api_dota2_servi"
+            + "eB3\n(gg.milania.protocol.pb.api_dota2_servi"
             + "ceB\007LastHitb\006proto3"
     };
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,

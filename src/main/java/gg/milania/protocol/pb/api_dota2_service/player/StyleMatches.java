@@ -116,7 +116,7 @@ public final class StyleMatches {
       "MatchesRsp\022 \n\013result_code\030\001 \001(\0162\013.ResultC" +
       "ode\0220\n\016latest_matches\030\002 \003(\0132\030.PlayerStyl" +
       "eMatchMessage\0223\n\021high_rank_matches\030\003 \003(\013" +
-      "2\030.PlayerStyleMatchMessageB<\n,gg.milania.pro" +
+      "2\030.PlayerStyleMatchMessageB?\n/gg.milania.pro" +
       "tocol.pb.api_dota2_service.playerB\014Style" +
       "Matchesb\006proto3"
     };
