@@ -25,9 +25,9 @@ public class Dota2_MatchRoshan extends Reducer {
     }
 
     /**
-     * Empty marker, visible only within this package.
+     * Empty marker that the ward tab subscribes to.
      */
-    static class StateChanged implements IStateChanged {
+    public static class StateChanged implements IStateChanged {
 
     }
 }

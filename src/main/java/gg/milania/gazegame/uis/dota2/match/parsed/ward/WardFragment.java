@@ -8,12 +8,15 @@ import android.view.ViewGroup;
 import gg.milania.gazegame.R;
 import gg.milania.gazegame.fetcher.PBFetchHelper;
 import gg.milania.gazegame.flux.action.ActionType;
+import gg.milania.gazegame.flux.action.Period;
 import gg.milania.gazegame.flux.reducer.ReducerCombiner;
+import gg.milania.gazegame.flux.reducer.dota2.extensions.Dota2_MatchRoshan;
 import gg.milania.gazegame.flux.reducer.dota2.tabs.Dota2_MatchWard;
 import gg.milania.gazegame.uis.dota2.match.parsed.TabFragment;
 import gg.milania.gazegame.utilities.StringHelper;
 import gg.milania.gazegame.apis.Dota2;
 import gg.milania.protocol.pb.api_dota2_service.FeatureBaseContext;
+import gg.milania.protocol.pb.api_dota2_service.Roshan;
 import gg.milania.protocol.pb.api_dota2_service.Ward;
 
 import java.util.ArrayList;
@@ -34,7 +37,7 @@ public class WardFragment extends TabFragment {
   private final WardSuggestVS WardSuggestVS = new WardSuggestVS();
   private final DewardSuggestVS DewardSuggestVS = new DewardSuggestVS();
   /**
-   * Unlike the other sections, this field is not final and is never rendered in onRender.
+   * Unlike the other sections, this one shows once the Roshan extension has loaded.
    */
   private RoshanVS RoshanVS = new RoshanVS();
 
@@ -122,13 +125,17 @@ public class WardFragment extends TabFragment {
       matchDate, gameStartTime,
       wm.getKillObserversList(), wm.getKillSentriesList()
     );
+    if (Period.successed == ReducerCombiner.get().getDota2_MatchRoshan().getPeriod()) {
+      RoshanVS.render(RootLayout);
+    }
   }
 
   @Override
   protected void onReload() {
     // The request key uses the same match and player ids as the URL.
+    String contextId = StringHelper.formatTemplate("{0}-{1}", matchId, playerId);
     PBFetchHelper.fetchCancelPrevious(
-      StringHelper.formatTemplate("{0}-{1}", matchId, playerId),
+      contextId,
       StringHelper.formatTemplate(
         Dota2.MatchTabWard,
         matchId, playerId
@@ -137,11 +144,24 @@ public class WardFragment extends TabFragment {
       ActionType.DOTA2_MATCH_TAB_WARD,
       buildContenxt()
     );
+
+    PBFetchHelper.fetchCancelPrevious(
+      contextId,
+      StringHelper.formatTemplate(Dota2.MatchExtensionRoshan, matchId, playerId),
+      Roshan.MatchRoshanRsp::parseFrom,
+      ActionType.DOTA2_MATCH_EXTENSION_ROSHAN,
+      buildContenxt()
+    );
   }
 
   @Subscribe
   public void onStateChanged(Dota2_MatchWard.StateChanged e) {
     // Sections already inflated on an earlier render return early and are not refreshed.
+    render();
+  }
+
+  @Subscribe
+  public void onStateChanged(Dota2_MatchRoshan.StateChanged e) {
     render();
   }
 
