@@ -99,7 +99,7 @@ public class ModifyAvatarActivity extends BaseActivity implements EasyPermission
         User_IsLogin isLogin = ReducerCombiner.get().getUser_IsLogin();
         if (isLogin.isLogin())
         {
-            UserServiceMessage.LoginRsp rsp = isLogin.getContent();
+            UserServiceMessage.IsLoginRsp rsp = isLogin.getContent();
             String url = rsp.getUser().getHeader();
             if (!TextUtils.isEmpty(url)) {
                 Glide.with(this).load(url).into(AvatarImage);

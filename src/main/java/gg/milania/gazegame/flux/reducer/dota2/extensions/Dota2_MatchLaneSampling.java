@@ -24,7 +24,7 @@ public class Dota2_MatchLaneSampling extends Reducer {
 
     @Override
     protected IStateChanged changedState() {
-        return new Dota2_MatchMatchSampling.StateChanged();
+        return new StateChanged();
     }
 
     private static class StateChanged implements IStateChanged {

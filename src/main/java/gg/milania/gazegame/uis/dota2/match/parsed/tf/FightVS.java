@@ -165,7 +165,7 @@ class FightVS extends BaseVS {
                 // Only fights passing checkFight count; they are added 100 ms, 200 ms and so on
                 // apart, so snapshots appear one by one in list order.
                 fightLayout.postDelayed(
-                        () -> addFight(fightLayout, startTime, endTime, basePlayer, playerMap, fight, probability, golds, xp),
+                        new FightVSRenderTask(this, fightLayout, startTime, endTime, basePlayer, playerMap, fight, probability, golds, xp),
                         fightCount * 100);
             }
         }
@@ -247,7 +247,7 @@ class FightVS extends BaseVS {
      * Adds one fight snapshot at full width, with side and top margins and none at the bottom.
      * Values are shown as a signed percent and signed thousands.
      */
-    private void addFight(FlexboxLayout layout, long startTime, long endTime, FeatureBaseContextPlayerMessage player, Map<Integer, FeatureBaseContextPlayerMessage> playerMap, FightProcessMessage fightProcessMessage, double probability, int gold, int xp) {
+    void renderFightEntry(FlexboxLayout layout, long startTime, long endTime, FeatureBaseContextPlayerMessage player, Map<Integer, FeatureBaseContextPlayerMessage> playerMap, FightProcessMessage fightProcessMessage, double probability, int gold, int xp) {
         Context context = layout.getContext();
 
         FightSnapshotP fightSnapshotP = new FightSnapshotP(context);

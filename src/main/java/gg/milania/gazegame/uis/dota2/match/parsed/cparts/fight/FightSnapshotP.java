@@ -144,11 +144,8 @@ public class FightSnapshotP extends CardView {
             }
             // The hero is marked dead if it is the target of any death in this fight.
             heroRadiusAvatar.setHero(p.getKey(), false, hasDeath(deaths, target));
-            heroRadiusAvatar.setOnClickListener(v -> {
-                final Context context = getContext();
-                // Enemy heroes open the dialog with the death styling, whether or not they died.
-                new FightDialog(context, !team, p, pPlayers, pFightProcess).show(context);
-            });
+            // Enemy heroes open the dialog with the death styling, whether or not they died.
+            heroRadiusAvatar.setOnClickListener(new SetPlayersClickListener(this, !team, p, pPlayers, pFightProcess));
             // Gold and xp are summed from the player's side: allies add, enemies subtract
             final APICommon.FightProcessJoinerMessage joiner = e.getValue();
             for (Integer g : joiner.getGoldsMap().values()) {
@@ -168,6 +165,11 @@ public class FightSnapshotP extends CardView {
             GoldText.setText(StringHelper.getNumberKWithSymbol(gold));
             XpText.setText(StringHelper.getNumberKWithSymbol(xp));
         }
+    }
+
+    void onSetPlayersClick(final boolean pDeath, final FeatureBaseContext.FeatureBaseContextPlayerMessage pPlayer, final Map<Integer, FeatureBaseContext.FeatureBaseContextPlayerMessage> pPlayers, final APICommon.FightProcessMessage pFightProcess, final View v) {
+        final Context context = getContext();
+        new FightDialog(context, pDeath, pPlayer, pPlayers, pFightProcess).show(context);
     }
 
     /**
