@@ -21,7 +21,7 @@ import okhttp3.Response;
  * Starts the backend stand-in on a fresh copy of its data folder and points the app at it. Call
  * start() before the application is created (in a @BeforeClass method).
  */
-public final class TestBackend {
+public final class LocalBackend {
 
   public static Backend backend;
   public static File data;
