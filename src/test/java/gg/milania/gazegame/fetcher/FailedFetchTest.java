@@ -33,6 +33,7 @@ import java.nio.charset.StandardCharsets;
 public class FailedFetchTest {
     private HttpServer server;
     private String base;
+    private String setting;
 
     @Before
     public void setUp() throws Exception {
@@ -50,13 +51,14 @@ public class FailedFetchTest {
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
         // Where a setting sends every request to one server, it is this one.
+        setting = System.getProperty("gazegame.server");
         System.setProperty("gazegame.server", base);
         Fetcher.Initialization(RuntimeEnvironment.getApplication());
     }
 
     @After
     public void tearDown() {
-        System.clearProperty("gazegame.server");
+        System.setProperty("gazegame.server", setting);
         server.stop(0);
     }
 
