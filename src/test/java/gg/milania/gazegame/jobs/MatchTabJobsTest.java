@@ -1,0 +1,228 @@
+package gg.milania.gazegame.jobs;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.protobuf.TextFormat;
+
+import gg.milania.gazegame.R;
+import gg.milania.gazegame.Screen;
+import gg.milania.gazegame.activities.Dota2MatchActivity;
+import gg.milania.gazegame.fetcher.LocalBackend;
+import gg.milania.gazegame.uis.dota2.match.parsed.cparts.fight.FightSnapshotP;
+import gg.milania.gazegame.uis.dota2.match.parsed.farm.FarmFragment;
+import gg.milania.gazegame.widgets.dota2.consts.HeroRadiusAvatar;
+import gg.milania.protocol.pb.api_dota2_service.Farm;
+import gg.milania.protocol.pb.api_dota2_service.FeatureBaseContext;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.function.Predicate;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Jobs 15-27: each tab of the parsed match 7000000001 (player 0), opened as the user does, from
+ * the match screen by tapping the tab's title, shows the stand-in's data.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MatchTabJobsTest {
+
+  @BeforeClass
+  public static void startBackend() throws IOException {
+    LocalBackend.start();
+  }
+
+  @Test
+  public void complexShowsTheScoreBoard() {
+    shows(open("Overview"), "Overall performance", "Match 7000000001", "Win", "Safe", "Jungle");
+  }
+
+  @Test
+  public void microControlShowsItsSectionsAndTheAbilityLine() {
+    // Omnislash comes from the ability-line extension.
+    shows(open("Micro"), "Micro control", "Attack hit rate", "Phase Boots", "Used 14 times", "Omnislash");
+  }
+
+  @Test
+  public void lastHitShowsHeroFeelAndMissedCreeps() {
+    shows(open("Last hit"), "Last hitting", "Hero feel", "Missed last hits", "creeps (Too late)");
+  }
+
+  @Test
+  public void creepLineShowsItsAreasAndHeatMap() {
+    View tab = shows(open("Creep line"), "Creep line control", "Safe area 75.00%", "Dangerous area 25.00%");
+    assertTrue(tab.findViewById(R.id.Heatmap).isShown());
+  }
+
+  @Test
+  public void wardShowsWardsAndTheRoshanSection() {
+    View tab = shows(open("Vision"), "Ward and vision", "Good ward", "Dewarded 2", "Suggested wards");
+    assertNotNull("Roshan section never inflated", Screen.await(() -> tab.findViewById(R.id.RoshanViewStub) == null));
+  }
+
+  @Test
+  public void gankShowsTargetsAndFights() {
+    shows(open("Gank"), "Ganking", "45.00%", "Dealt 500", "Blade Fury", "Safe lane", "Fight details");
+  }
+
+  @Test
+  public void laneShowsTargetsAndFights() {
+    shows(open("Lane"), "Laning", "62.00%", "Dealt 500", "Off lane", "Fight details");
+  }
+
+  @Test
+  public void teamFightShowsFocusAndAFightSnapshotOpensItsDialog() {
+    View tab = shows(open("Team fight"), "Team fight contribution", "Suggested focus", "Shadow Shaman", "Focus 80.00%");
+    View avatar = find(tab, v -> v instanceof HeroRadiusAvatar && v.hasOnClickListeners()
+      && v.getParent() != null && inSnapshot(v));
+    assertNotNull("no hero in a fight snapshot", avatar);
+    avatar.performClick();
+    Dialog dialog = Screen.await(ShadowDialog::getLatestDialog);
+    assertTrue(dialog.isShowing());
+    String texts = Screen.texts(dialog.getWindow().getDecorView());
+    assertTrue(texts, texts.contains("Buyback") && texts.contains("Damage"));
+  }
+
+  @Test
+  public void bansPicksShowsThePicks() {
+    shows(open("BP"), "Bans and picks", "Juggernaut", "54.00%");
+  }
+
+  @Test
+  public void pushShowsTheBuildings() {
+    shows(open("Push"), "Pushing", "5600", "6300", "1.1K", "4.5K");
+  }
+
+  @Test
+  public void farmShowsTheFigures() {
+    shows(open("Farm"), "Farming efficiency", "Gold earned", "24500", "GPM", "612", "Lost to death", "900");
+  }
+
+  @Test
+  public void runeShowsPicks() {
+    shows(open("Rune"), "Rune control", "Top", "Bottom");
+  }
+
+  @Test
+  public void politelyBattleShowsChatAndWearables() {
+    shows(open("Manners"), "Polite battle", "gg wp", "Demon Horns", "$1.99");
+  }
+
+  @Test
+  public void aTabWithoutIdsSaysSo() {
+    Dota2MatchActivity activity = Robolectric.buildActivity(Dota2MatchActivity.class).setup().get();
+    FarmFragment tab = new FarmFragment();
+    activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+    shows(tab.getView(), "0 : invalid match id or player id.");
+  }
+
+  @Test
+  public void aFailedTabFetchShowsReloadAndReloadFetchesAgain() throws IOException {
+    // Match 7000000003 has the context of 7000000001 and, at first, no farm data.
+    FeatureBaseContext.MatchFeatureBaseContextRsp.Builder context = FeatureBaseContext.MatchFeatureBaseContextRsp.newBuilder();
+    TextFormat.merge(data("match/feature_base_context/match_id=7000000001&player_id=0"), context);
+    context.getFeatureBaseContextBuilder().setMatchId(7000000003L);
+    LocalBackend.put("match/feature_base_context/match_id=7000000003&player_id=0", context.build());
+    View tab = shows(open(7000000003L, "Farm"), "404 : Not Found");
+
+    Farm.MatchFarmRsp.Builder farm = Farm.MatchFarmRsp.newBuilder();
+    TextFormat.merge(data("match/farm/match_id=7000000001&player_id=0"), farm);
+    LocalBackend.put("match/farm/match_id=7000000003&player_id=0", farm.build());
+    tab.findViewById(R.id.ReloadView).performClick();
+    shows(tab, "Gold earned", "24500");
+  }
+
+  private static String data(String key) throws IOException {
+    return Files.readString(new File(LocalBackend.data, key + ".txtpb").toPath());
+  }
+
+  static View open(String title) {
+    return open(7000000001L, title);
+  }
+
+  /**
+   * Opens the parsed match of player 0 and taps the tab with this title; gives the tab's page.
+   */
+  static View open(long matchId, String title) {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), Dota2MatchActivity.class)
+      .putExtra("matchId", matchId).putExtra("playerId", 0);
+    Dota2MatchActivity activity = Robolectric.buildActivity(Dota2MatchActivity.class, intent).setup().get();
+    TabLayout tabs = Screen.await(() -> {
+      TabLayout layout = activity.findViewById(R.id.MainTabLayout);
+      return layout != null && 0 < layout.getTabCount() ? layout : null;
+    });
+    assertNotNull("no tabs", tabs);
+    ViewPager pager = activity.findViewById(R.id.MainViewPager);
+    for (int i = 0; i < tabs.getTabCount(); i++) {
+      TabLayout.Tab tab = tabs.getTabAt(i);
+      if (title.equals(((TextView) tab.getCustomView().findViewById(R.id.TitleText)).getText().toString())) {
+        tab.view.performClick();
+        int at = i;
+        return Screen.await(() -> pager.getCurrentItem() == at
+          ? ((FragmentPagerAdapter) pager.getAdapter()).getItem(at).getView() : null);
+      }
+    }
+    throw new AssertionError("no tab " + title + " in\n" + Screen.texts(tabs));
+  }
+
+  /**
+   * Waits until the view shows all these texts; gives the view.
+   */
+  static View shows(View view, String... texts) {
+    String shown = Screen.await(() -> {
+      String now = Screen.texts(view);
+      for (String text : texts) {
+        if (!now.contains(text + "\n")) {
+          return null;
+        }
+      }
+      return now;
+    });
+    if (shown == null) {
+      throw new AssertionError(String.join(", ", texts) + " not all shown; the tab has:\n" + Screen.texts(view));
+    }
+    return view;
+  }
+
+  private static boolean inSnapshot(View view) {
+    for (Object parent = view.getParent(); parent instanceof View; parent = ((View) parent).getParent()) {
+      if (parent instanceof FightSnapshotP) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  private static View find(View view, Predicate<View> test) {
+    if (test.test(view)) {
+      return view;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        View found = find(((ViewGroup) view).getChildAt(i), test);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+}
