@@ -2,9 +2,11 @@ package gg.milania.gazegame.jobs;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -28,6 +30,7 @@ import gg.milania.protocol.pb.api_dota2_service.FeatureBaseContext;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.function.Predicate;
 
 import org.junit.BeforeClass;
@@ -69,7 +72,11 @@ public class MatchTabJobsTest {
   @Test
   public void creepLineShowsItsAreasAndHeatMap() {
     View tab = shows(open("Creep line"), "Creep line control", "Safe area 75.00%", "Dangerous area 25.00%");
-    assertTrue(tab.findViewById(R.id.Heatmap).isShown());
+    // The heat map shows once it has been drawn off the main thread.
+    assertNotNull("no heat map", Screen.await(() -> {
+      View map = tab.findViewById(R.id.Heatmap);
+      return map != null && map.isShown();
+    }));
   }
 
   @Test
@@ -91,8 +98,11 @@ public class MatchTabJobsTest {
   @Test
   public void teamFightShowsFocusAndAFightSnapshotOpensItsDialog() {
     View tab = shows(open("Team fight"), "Team fight contribution", "Suggested focus", "Shadow Shaman", "Focus 80.00%");
-    View avatar = find(tab, v -> v instanceof HeroRadiusAvatar && v.hasOnClickListeners()
-      && v.getParent() != null && inSnapshot(v));
+    // The snapshots come one by one, 100 ms apart.
+    View avatar = Screen.await(() -> {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      return find(tab, v -> v instanceof HeroRadiusAvatar && v.hasOnClickListeners() && inSnapshot(v));
+    });
     assertNotNull("no hero in a fight snapshot", avatar);
     avatar.performClick();
     Dialog dialog = Screen.await(ShadowDialog::getLatestDialog);
