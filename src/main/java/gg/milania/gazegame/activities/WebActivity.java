@@ -9,6 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import gg.milania.gazegame.R;
+import gg.milania.gazegame.fetcher.Fetcher;
 import gg.milania.gazegame.i18n.RWithC;
 import gg.milania.gazegame.widgets.WebErrorPage;
 
@@ -70,7 +71,7 @@ public class WebActivity extends BaseActivity {
         Intent intent = getIntent();
         if (null != intent) {
             String uri = intent.getStringExtra("uri");
-            ContentWebView.loadUrl(uri);
+            ContentWebView.loadUrl(Fetcher.toServer(uri));
         }
     }
 }
