@@ -1,5 +1,6 @@
 package gg.milania.gazegame.activities;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -35,5 +36,9 @@ public class AboutActivity extends BaseActivity {
 
     public void onClickUpdate(View view) {
         WebHelper.download(this);
+    }
+
+    public void onClickLicense(View view) {
+        startActivity(new Intent(this, LicenseActivity.class));
     }
 }

@@ -1,6 +1,7 @@
 package gg.milania.gazegame.activities;
 
 import android.os.Bundle;
+import android.widget.TextView;
 
 import gg.milania.gazegame.R;
 
@@ -28,5 +29,11 @@ public class LicenseActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_license);
+
+        StringBuilder text = new StringBuilder();
+        for (String[] license : Licenses) {
+            text.append(license[0]).append('\n').append(license[1]).append("\n\n");
+        }
+        ((TextView) findViewById(R.id.LicenseText)).setText(text);
     }
 }
