@@ -318,7 +318,7 @@ class CrashReporter implements Thread.UncaughtExceptionHandler {
                 call.enqueue(new Callback() {
                     @Override
                     public void onFailure(Call call, IOException e) {
-                        LOG.error(TAG, "Reported failed {1}", zipFile.getAbsolutePath());
+                        LOG.error(TAG, "Reported failed {0}", zipFile.getAbsolutePath());
                     }
 
                     @Override
