@@ -16,8 +16,10 @@ import gg.milania.gazegame.fetcher.Fetcher;
 import gg.milania.gazegame.fetcher.LocalBackend;
 import gg.milania.gazegame.flux.action.ActionType;
 import gg.milania.gazegame.flux.action.ActionsCreator;
+import gg.milania.gazegame.flux.action.Error;
 import gg.milania.gazegame.flux.action.Period;
 import gg.milania.gazegame.flux.reducer.ReducerCombiner;
+import gg.milania.gazegame.flux.reducer.ReducerCombinerRetrier;
 
 import java.io.File;
 import java.io.IOException;
@@ -34,7 +36,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The gates and error paths of the start (job 1) and of the crash report (job 41).
+ * The gates and error paths of the start (job 1: force update, failed login check, constant table
+ * retry) and of the crash report (job 41).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRulesTest {
@@ -107,6 +110,16 @@ public class StartRulesTest {
     new CrashReporter();
     assertTrue(Screen.await(() -> cache.list().length == 0));
     assertTrue(LocalBackend.backend.crashes.list().length > uploaded);
+  }
+
+  @Test
+  public void aFailedTableIsFetchedAgainWhenReadAtMostEveryTenSeconds() {
+    assertTrue(Screen.await(() -> ReducerCombinerRetrier.getDota2_Const_Heroes().getPeriod() == Period.successed));
+    ActionsCreator.get().actFailed(ActionType.DOTA2_CONST_HEROES, new Error(1, "offline"));
+    assertTrue(Screen.await(() -> ReducerCombinerRetrier.getDota2_Const_Heroes().getPeriod() == Period.successed));
+
+    ActionsCreator.get().actFailed(ActionType.DOTA2_CONST_HEROES, new Error(1, "offline"));
+    assertEquals(Period.failed, ReducerCombinerRetrier.getDota2_Const_Heroes().getPeriod());
   }
 
   /**
