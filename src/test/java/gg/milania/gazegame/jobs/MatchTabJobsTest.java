@@ -107,8 +107,8 @@ public class MatchTabJobsTest {
     avatar.performClick();
     Dialog dialog = Screen.await(ShadowDialog::getLatestDialog);
     assertTrue(dialog.isShowing());
-    String texts = Screen.texts(dialog.getWindow().getDecorView());
-    assertTrue(texts, texts.contains("Buyback") && texts.contains("Damage"));
+    // Juggernaut's figures in that fight: KDA 1 / 0 / 0, damage dealt and his abilities.
+    shows(dialog.getWindow().getDecorView(), "Juggernaut", "KDA", "1", "Damage", "2.8K", "Omnislash");
   }
 
   @Test
