@@ -220,9 +220,8 @@ public class MatchJobsTest {
   @Test
   public void withoutVideoThePosterShowsAndOnlyShownTabs() throws IOException {
     long match = 7000000021L;
-    FeatureBaseContext.MatchFeatureBaseContextRsp.Builder context = FeatureBaseContext.MatchFeatureBaseContextRsp.newBuilder();
-    read("match/feature_base_context/match_id=" + PARSED + "&player_id=0", context);
-    context.getFeatureBaseContextBuilder().setMatchId(match).clearFightVideoRecord().getTabShowBuilder()
+    FeatureBaseContext.MatchFeatureBaseContextRsp.Builder context = context(match);
+    context.getFeatureBaseContextBuilder().clearFightVideoRecord().getTabShowBuilder()
       .setLasthit(APICommon.TabShowObjMessage.getDefaultInstance())
       .setWard(APICommon.TabShowObjMessage.getDefaultInstance())
       .setFarm(APICommon.TabShowObjMessage.getDefaultInstance());
@@ -241,10 +240,7 @@ public class MatchJobsTest {
     long match = 7000000022L;
     FragmentActivity activity = open(intent(match, 0, 0)).get();
     Screen.awaitText(activity, "404 : Not Found");
-    FeatureBaseContext.MatchFeatureBaseContextRsp.Builder context = FeatureBaseContext.MatchFeatureBaseContextRsp.newBuilder();
-    read("match/feature_base_context/match_id=" + PARSED + "&player_id=0", context);
-    context.getFeatureBaseContextBuilder().setMatchId(match);
-    LocalBackend.put("match/feature_base_context/match_id=" + match + "&player_id=0", context.build());
+    LocalBackend.put("match/feature_base_context/match_id=" + match + "&player_id=0", context(match).build());
     activity.findViewById(R.id.ReloadView).performClick();
     Screen.awaitText(activity, "Aster");
   }
@@ -300,13 +296,23 @@ public class MatchJobsTest {
   }
 
   /**
-   * The shipped unparsed match with this parse status.
+   * The shipped unparsed match with this parse status, to be put as another match.
    */
   private static MatchDetails.MatchDetailsRsp unparsed(Common.MatchParsedStatus status) throws IOException {
     MatchDetails.MatchDetailsRsp.Builder builder = MatchDetails.MatchDetailsRsp.newBuilder();
     read("match/details/match_id=" + UNPARSED, builder);
     builder.getMatchDetailsBuilder().getMatchBaseDetailsBuilder().setParsedStatus(status);
     return builder.build();
+  }
+
+  /**
+   * The shipped parsed match's context, as that of another match.
+   */
+  private static FeatureBaseContext.MatchFeatureBaseContextRsp.Builder context(long match) throws IOException {
+    FeatureBaseContext.MatchFeatureBaseContextRsp.Builder builder = FeatureBaseContext.MatchFeatureBaseContextRsp.newBuilder();
+    read("match/feature_base_context/match_id=" + PARSED + "&player_id=0", builder);
+    builder.getFeatureBaseContextBuilder().setMatchId(match);
+    return builder;
   }
 
   private static void read(String key, Message.Builder builder) throws IOException {
