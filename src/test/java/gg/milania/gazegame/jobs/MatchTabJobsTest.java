@@ -21,6 +21,7 @@ import gg.milania.gazegame.R;
 import gg.milania.gazegame.Screen;
 import gg.milania.gazegame.activities.Dota2MatchActivity;
 import gg.milania.gazegame.fetcher.LocalBackend;
+import gg.milania.gazegame.fetcher.PBFetchHelper;
 import gg.milania.gazegame.uis.dota2.match.parsed.cparts.fight.FightSnapshotP;
 import gg.milania.gazegame.uis.dota2.match.parsed.farm.FarmFragment;
 import gg.milania.gazegame.widgets.dota2.consts.HeroRadiusAvatar;
@@ -29,10 +30,13 @@ import gg.milania.protocol.pb.api_dota2_service.FeatureBaseContext;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.Map;
 import java.util.function.Predicate;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +55,17 @@ public class MatchTabJobsTest {
   @BeforeClass
   public static void startBackend() throws IOException {
     LocalBackend.start();
+  }
+
+  /**
+   * As in a fresh app process, no request is still running: one that an earlier test left
+   * unanswered (its answer went with that test's main looper) would hold back the same request.
+   */
+  @Before
+  public void forgetRunningRequests() throws ReflectiveOperationException {
+    Field running = PBFetchHelper.class.getDeclaredField("CancelableFetchers");
+    running.setAccessible(true);
+    ((Map<?, ?>) running.get(null)).clear();
   }
 
   @Test
