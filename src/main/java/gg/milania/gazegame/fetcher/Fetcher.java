@@ -3,6 +3,9 @@ package gg.milania.gazegame.fetcher;
 import android.content.Context;
 import android.os.Handler;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
+import com.bumptech.glide.load.model.GlideUrl;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
@@ -118,6 +121,12 @@ public class Fetcher {
     builder.add("GG-Channel", APK.getChannel());
     builder.add("GG-Version", APK.getVerName());
     headers = builder.build();
+
+    // With the gazegame.server setting, images go to that server as well.
+    if (System.getProperty("gazegame.server") != null) {
+      Glide.get(context).getRegistry().replace(GlideUrl.class, InputStream.class,
+        new OkHttpUrlLoader.Factory(toServer(new OkHttpClient.Builder()).build()));
+    }
   }
 
   /**
