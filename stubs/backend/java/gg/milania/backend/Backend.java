@@ -63,6 +63,7 @@ import java.util.regex.Pattern;
  * <li>{@code const/<name>.json}: the constant tables, served as {@code /<name>.json}.</li>
  * <li>{@code pages/<path>.html}: plain pages for any other path.</li>
  * <li>{@code min_version}: when present, is_login answers FORCE_UPDATE to an older GG-Version.</li>
+ * <li>{@code max_header}: when present, the largest avatar in bytes (default 1 MiB).</li>
  * <li>{@code ${server}} in these files stands for this server's base URL.</li>
  * </ul>
  * Users, SMS codes, sessions, avatars, bound Steam accounts and parse tasks live in memory; the SMS
@@ -316,7 +317,7 @@ public final class Backend {
     return rsp.build();
   }
 
-  private Message modifyHeader(Account account, Map<String, Part> parts) {
+  private Message modifyHeader(Account account, Map<String, Part> parts) throws IOException {
     UserServiceMessage.ModifyHeaderRsp.Builder rsp = UserServiceMessage.ModifyHeaderRsp.newBuilder();
     Part part = parts.get("header_file");
     if (account == null) {
@@ -325,7 +326,8 @@ public final class Backend {
     if (part == null) {
       return rsp.setResult(Common.ResultCode.INVALID_REQUEST).build();
     }
-    if (part.data.length > MAX_HEADER) {
+    File maxHeader = new File(data, "max_header");
+    if (part.data.length > (maxHeader.isFile() ? Integer.parseInt(Files.readString(maxHeader.toPath()).trim()) : MAX_HEADER)) {
       return rsp.setResult(Common.ResultCode.INVALID_FILE_SIZE).build();
     }
     if (!image(part.data)) {

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import gg.milania.gazegame.GazeGame;
 import gg.milania.gazegame.R;
+import gg.milania.gazegame.fetcher.Fetcher;
 import gg.milania.gazegame.i18n.RWithC;
 import gg.milania.gazegame.i18n.SystemLocate;
 import gg.milania.gazegame.utilities.ProxyHelper;
@@ -84,10 +85,10 @@ public class BindSteamActivity extends BaseActivity {
             // A given steamId means the account is already bound and is to be unbound
             if (!TextUtils.isEmpty(steamId)) {
                 isBind = false;
-                url = StringHelper.formatTemplate(User.UnbindSteam, steamId);
+                url = Fetcher.toServer(StringHelper.formatTemplate(User.UnbindSteam, steamId));
             } else {
                 isBind = true;
-                url = User.BindSteam;
+                url = Fetcher.toServer(User.BindSteam);
             }
         }
 

@@ -34,6 +34,7 @@ public class CountriesActivity extends BaseActivity implements CountriesFragment
             // setCountrySelected ignores null.
             String zip = intent.getStringExtra("zip");
             if (zip != null) {
+                zipSelected = zip;
                 Countries.Country selected = ReducerCombiner.get().getI18n_Countries().getContent().get(zip);
                 setCountrySelected(selected);
             }
@@ -43,8 +44,7 @@ public class CountriesActivity extends BaseActivity implements CountriesFragment
     @Override
     public void onCountryClick(Countries.Country country) {
         setCountrySelected(country);
-        // Only a clicked country is returned. A preselected zip is never copied here, so selecting
-        // without a click returns a null "zip" extra.
+        // A click replaces the preselected zip as the one returned.
         zipSelected = country.zip;
     }
 

@@ -131,6 +131,14 @@ public class Fetcher {
       .build()));
   }
 
+  /**
+   * The same for an address not fetched through this client, such as a page a WebView loads.
+   */
+  public static String toServer(String url) {
+    HttpUrl server = HttpUrl.parse(System.getProperty("gazegame.server", ""));
+    return server == null ? url : HttpUrl.get(url).newBuilder().scheme(server.scheme()).host(server.host()).port(server.port()).build().toString();
+  }
+
   ///[Looper Thread] fetch json, callbacks are posted to the calling thread
   public void GetJson(String url, GetJsonListener listener) {
     // Binds to the calling thread's Looper, so calling from a thread without one throws. Results

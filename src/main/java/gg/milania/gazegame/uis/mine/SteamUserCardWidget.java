@@ -258,7 +258,7 @@ public class SteamUserCardWidget extends LinearLayout {
 
                 // 切换成功后重新登录，结果在checkRelogin中处理
                 GazeGame.relogin();
-            }else if(Period.failed == period){
+            }else{
                 SetPrimaryDialog.setLoading(false);
                 SetPrimaryDialog.setModal(false);
 
