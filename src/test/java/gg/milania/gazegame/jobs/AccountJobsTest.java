@@ -29,7 +29,10 @@ import gg.milania.gazegame.activities.BindSteamActivity;
 import gg.milania.gazegame.activities.CountriesActivity;
 import gg.milania.gazegame.activities.LoginActivity;
 import gg.milania.gazegame.activities.NavigationActivity;
+import gg.milania.gazegame.apis.User;
 import gg.milania.gazegame.fetcher.LocalBackend;
+import gg.milania.gazegame.fetcher.PBFetchHelper;
+import gg.milania.gazegame.flux.action.ActionType;
 import gg.milania.gazegame.flux.reducer.ReducerCombiner;
 import gg.milania.gazegame.flux.reducer.user.User_IsLogin;
 import gg.milania.gazegame.uis.mine.SteamUserCardWidget;
@@ -315,19 +318,13 @@ public class AccountJobsTest {
     assertTrue(settled().isLogin());
   }
 
+  /**
+   * Ends the session as the app's logout does, so the app then sees no user.
+   */
   static void logOut() {
     settled();
-    CookieManager.getInstance().removeAllCookies(null);
-    try {
-      Class<?> store = Class.forName("gg.milania.gazegame.fetcher.CookieStore");
-      Method get = store.getDeclaredMethod("getInstance", android.content.Context.class);
-      get.setAccessible(true);
-      Method clear = store.getDeclaredMethod("clear");
-      clear.setAccessible(true);
-      clear.invoke(get.invoke(null, RuntimeEnvironment.getApplication()));
-    } catch (ReflectiveOperationException e) {
-      throw new AssertionError(e);
-    }
+    PBFetchHelper.fetch(User.Logout, UserServiceMessage.LogoutRsp::parseFrom, ActionType.USER_LOGOUT);
+    Screen.await(() -> !ReducerCombiner.get().getUser_Logout().getPeriod().doing());
     GazeGame.relogin();
     assertFalse(settled().isLogin());
   }
