@@ -70,7 +70,7 @@ public class MatchTabJobsTest {
 
   @Test
   public void complexShowsTheScoreBoard() {
-    shows(open("Overview"), "Overall performance", "Match 7000000001", "Win", "Safe", "Jungle");
+    shows(open("Overview"), "Overall performance", "Match 7000000001", "Win", "40:00", "Safe", "Jungle");
   }
 
   @Test
@@ -96,7 +96,7 @@ public class MatchTabJobsTest {
 
   @Test
   public void wardShowsWardsAndTheRoshanSection() {
-    View tab = shows(open("Vision"), "Ward and vision", "Good ward", "Dewarded 2", "Suggested wards");
+    View tab = shows(open("Vision"), "Ward and vision", "Good ward", "12:00", "Alive 3:20", "Dewarded 2", "Suggested wards");
     assertNotNull("Roshan section never inflated", Screen.await(() -> tab.findViewById(R.id.RoshanViewStub) == null));
   }
 
