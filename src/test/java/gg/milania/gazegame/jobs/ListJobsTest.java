@@ -2,10 +2,12 @@ package gg.milania.gazegame.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -16,23 +18,39 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import gg.milania.gazegame.GazeGame;
 import gg.milania.gazegame.R;
 import gg.milania.gazegame.Screen;
 import gg.milania.gazegame.activities.Dota2MatchActivity;
 import gg.milania.gazegame.activities.NavigationActivity;
+import gg.milania.gazegame.activities.PlayerActivity;
+import gg.milania.gazegame.flux.action.ActionType;
+import gg.milania.gazegame.flux.action.ActionsCreator;
+import gg.milania.gazegame.flux.reducer.ReducerCombiner;
+import gg.milania.gazegame.flux.reducer.user.User_IsLogin;
 import gg.milania.gazegame.fetcher.LocalBackend;
 import gg.milania.protocol.pb.Common;
 import gg.milania.protocol.pb.api_dota2_service.APICommon;
 import gg.milania.protocol.pb.api_dota2_service.foundation.Content;
+import gg.milania.protocol.pb.api_dota2_service.player.Details;
+import gg.milania.protocol.pb.api_dota2_service.player.Matches;
 
+import java.io.File;
 import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The list jobs, each followed from where a user reaches it, against the backend stand-in.
@@ -45,11 +63,40 @@ public class ListJobsTest {
         LocalBackend.start();
     }
 
+    /**
+     * Runs the app's start-up login check anew: one that an earlier test left running never ends,
+     * and while it runs the app keeps its old lists.
+     */
+    @Before
+    public void checkLogin() {
+        ActionsCreator.get().actReset(ActionType.USER_ISLOGIN);
+        GazeGame.relogin();
+        Screen.await(() -> !ReducerCombiner.get().getUser_IsLogin().getPeriod().doing());
+    }
+
+    /**
+     * Closes the screens, whose parts would otherwise go on hearing the next test's state.
+     */
+    @After
+    public void close() {
+        for (ActivityController<?> screen : screens) {
+            screen.pause().stop().destroy();
+        }
+    }
+
+    private final List<ActivityController<?>> screens = new ArrayList<>();
+
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
+        screens.add(screen);
+        return screen.get();
+    }
+
     // J3: the discover tab loads a page, grows by the next page, refreshes and opens a match.
     @Test
     public void discoverFeed() throws Exception {
         LocalBackend.put("foundation/content", feed(40, "Clip"));
-        Activity home = Robolectric.buildActivity(NavigationActivity.class).setup().get();
+        Activity home = open(NavigationActivity.class, null);
         RecyclerView list = home.findViewById(R.id.ContentView);
         see(list, "Clip 0");
 
@@ -76,6 +123,156 @@ public class ListJobsTest {
         assertEquals(6, match.getIntExtra("playerId", -1));
     }
 
+    // J3 error path: a next page that fails shows the footer's retry, which loads it.
+    @Test
+    public void failedNextPageRetries() throws Exception {
+        LocalBackend.put("foundation/content", feed(40, "Clip"));
+        Activity home = open(NavigationActivity.class, null);
+        RecyclerView list = list(see(home.getWindow().getDecorView(), "Clip 0"));
+        assertTrue(new File(LocalBackend.data, "foundation/content.txtpb").delete());
+        list.scrollToPosition(40);
+        tap(list, "More");
+        LocalBackend.put("foundation/content", feed(1, "Next"));
+        tap(list, "Failed, tap to retry");
+        see(list, "Next 0");
+    }
+
+    // J7: the Gaze tab of a bound user shows the overview and the matches, the next page from
+    // the loaded count, a refreshed list, and opens a match.
+    @Test
+    public void myMatches() throws Exception {
+        LocalBackend.put("player/matches/account_id=100000005", matches(21, 8000000000L, 0, false));
+        LocalBackend.put("player/details/account_id=100000005", Details.PlayerDetailsRsp.newBuilder()
+                .setWl(Details.WLMessage.newBuilder().setTotal(50).setWin(30).setLose(20)).build());
+        Activity home = gaze("13800138005", 100000005);
+        RecyclerView list = list(see(home.getWindow().getDecorView(), "8000000000"));
+        see(list, "60.00%");
+
+        list.scrollToPosition(21);
+        tap(list, "More");
+        see(list, "8000000020");
+        list.scrollToPosition(22);
+        see(list, "No more");
+
+        LocalBackend.put("player/matches/account_id=100000005", matches(1, 8100000000L, 0, false));
+        list.scrollToPosition(0);
+        see(list, "30");
+        pull(home.findViewById(R.id.ContentContainerView));
+        tap(list, "8100000000");
+        assertEquals(3, list.getAdapter().getItemCount());
+        Intent match = shadowOf(home).getNextStartedActivity();
+        assertEquals(Dota2MatchActivity.class.getName(), match.getComponent().getClassName());
+        assertEquals(8100000000L, match.getLongExtra("matchId", 0));
+        assertFalse(match.hasExtra("playerId"));
+    }
+
+    // J8: the Style page of a user with ten recent matches shows the style parts.
+    @Test
+    public void myPlayStyle() throws Exception {
+        Activity home = gaze("13800138008", 100000001);
+        tap(home.getWindow().getDecorView(), home.getString(R.string.personal_style));
+        see(home.getWindow().getDecorView(), "Based on 10 matches");
+    }
+
+    // J8 rule: fewer than ten recent matches show the not-enough page instead.
+    @Test
+    public void fewMatchesShowNoStyle() throws Exception {
+        Activity home = gaze("13800138009", 100000002);
+        tap(home.getWindow().getDecorView(), home.getString(R.string.personal_style));
+        see(home.getWindow().getDecorView(), home.getString(R.string.personal_style_not_enough_matches));
+        assertNull(find(home.getWindow().getDecorView(), "Based on 3 matches"));
+    }
+
+    // J9: matches that are not public show the how-to button, which opens the steps dialog.
+    @Test
+    public void howToMakeMatchesPublic() throws Exception {
+        LocalBackend.put("player/matches/account_id=100000006", matches(0, 0, 15, false));
+        Activity home = gaze("13800138006", 100000006);
+        see(home.getWindow().getDecorView(), home.getString(R.string.personal_need_public_match));
+        home.findViewById(R.id.HowToButton).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertTrue(dialog.findViewById(R.id.Step3Image).isShown());
+        dialog.findViewById(R.id.CloseButton).performClick();
+        assertFalse(dialog.isShowing());
+    }
+
+    // J7 rule: data still being pulled shows its note without the how-to button.
+    @Test
+    public void pullingMatchesShowANote() throws Exception {
+        LocalBackend.put("player/matches/account_id=100000007", matches(0, 0, 0, true));
+        Activity home = gaze("13800138007", 100000007);
+        see(home.getWindow().getDecorView(), home.getString(R.string.personal_data_pulling));
+        assertFalse(home.findViewById(R.id.HowToButton).isShown());
+    }
+
+    // J7 error path: a failed first page shows its code with a reload, which loads it.
+    @Test
+    public void failedMatchesReload() throws Exception {
+        Activity home = gaze("13800138004", 100000008);
+        see(home.getWindow().getDecorView(), "404 : Not Found");
+        LocalBackend.put("player/matches/account_id=100000008", matches(1, 8200000000L, 0, false));
+        tap(home.getWindow().getDecorView(), "404 : Not Found");
+        see(home.getWindow().getDecorView(), "8200000000");
+    }
+
+    // J13: an unparsed match (as a discover tap opens it) lists its related matches; a tap opens
+    // one.
+    @Test
+    public void relatedMatches() throws Exception {
+        Activity screen = unparsedMatch();
+        tap(screen.getWindow().getDecorView(), "Omnislash turns the fight");
+        Intent match = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Dota2MatchActivity.class.getName(), match.getComponent().getClassName());
+        assertEquals(7000000100L, match.getLongExtra("matchId", 0));
+        assertEquals(0, match.getIntExtra("playerId", -1));
+    }
+
+    // J28: a player's entry in a match opens the profile with its overview and matches.
+    @Test
+    public void playerProfile() throws Exception {
+        Activity screen = unparsedMatch();
+        tap(screen.getWindow().getDecorView(), "Aster");
+        shown(screen.getWindow().getDecorView(), R.id.EntryLayout).performClick();
+        Intent player = shadowOf(screen).getNextStartedActivity();
+        assertEquals(PlayerActivity.class.getName(), player.getComponent().getClassName());
+        Activity profile = open(PlayerActivity.class, player);
+        RecyclerView list = profile.findViewById(R.id.ContentView);
+        see(list, "Aster");
+        see(list, "55.00%");
+        see(list, "7000000001");
+    }
+
+    private Activity unparsedMatch() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Dota2MatchActivity.class)
+                .putExtra("matchId", 7000000002L).putExtra("playerSlot", 0);
+        return open(Dota2MatchActivity.class, intent);
+    }
+
+    /**
+     * Logs in with this phone and Steam account, opens the app and taps the Gaze tab.
+     */
+    private Activity gaze(String phone, long account) throws Exception {
+        User_IsLogin user = ReducerCombiner.get().getUser_IsLogin();
+        LocalBackend.login(RuntimeEnvironment.getApplication(), phone, account);
+        GazeGame.relogin();
+        Screen.await(user::isBindSteam);
+        Activity home = open(NavigationActivity.class, null);
+        home.findViewById(R.id.navigation_gaze).performClick();
+        return home;
+    }
+
+    /**
+     * A page of n matches from this id on, with the list's status and pull flag.
+     */
+    private static Matches.PlayerMatchesRsp matches(int n, long from, int status, boolean pull) {
+        Matches.PlayerMatchesRsp.Builder rsp = Matches.PlayerMatchesRsp.newBuilder().setStatus(status).setPull(pull);
+        for (int i = 0; i < n; i++) {
+            rsp.addMatchesBuilder().getMatchBuilder().setMatchId(from + i).setPlayerSlot(1).setHeroId(8).setGameMode(22);
+        }
+        return rsp.build();
+    }
+
     /**
      * A discover page of n matches titled "title 0" and on; the second is parsed, player 6 in
      * slot 129.
@@ -99,7 +296,7 @@ public class ListJobsTest {
      */
     private static void tap(View root, String text) {
         View view = see(root, text);
-        while (!view.hasOnClickListeners()) {
+        while (!view.hasOnClickListeners() && !view.isClickable()) {
             view = (View) view.getParent();
         }
         view.performClick();
@@ -118,6 +315,26 @@ public class ListJobsTest {
             throw new AssertionError("\"" + text + "\" not shown:\n" + Screen.texts(root));
         }
         return view;
+    }
+
+    private static RecyclerView list(View view) {
+        while (!(view instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return (RecyclerView) view;
+    }
+
+    private static View shown(View view, int id) {
+        if (view.isShown() && view.getId() == id) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((ViewGroup) view).getChildAt(i), id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static View find(View view, String text) {
