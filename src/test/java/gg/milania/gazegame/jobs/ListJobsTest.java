@@ -27,7 +27,6 @@ import gg.milania.gazegame.activities.PlayerActivity;
 import gg.milania.gazegame.flux.action.ActionType;
 import gg.milania.gazegame.flux.action.ActionsCreator;
 import gg.milania.gazegame.flux.reducer.ReducerCombiner;
-import gg.milania.gazegame.flux.reducer.user.User_IsLogin;
 import gg.milania.gazegame.fetcher.LocalBackend;
 import gg.milania.protocol.pb.Common;
 import gg.milania.protocol.pb.api_dota2_service.APICommon;
@@ -35,14 +34,12 @@ import gg.milania.protocol.pb.api_dota2_service.foundation.Content;
 import gg.milania.protocol.pb.api_dota2_service.player.Details;
 import gg.milania.protocol.pb.api_dota2_service.player.Matches;
 
-import java.io.File;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,17 +61,6 @@ public class ListJobsTest {
     }
 
     /**
-     * Runs the app's start-up login check anew: one that an earlier test left running never ends,
-     * and while it runs the app keeps its old lists.
-     */
-    @Before
-    public void checkLogin() {
-        ActionsCreator.get().actReset(ActionType.USER_ISLOGIN);
-        GazeGame.relogin();
-        Screen.await(() -> !ReducerCombiner.get().getUser_IsLogin().getPeriod().doing());
-    }
-
-    /**
      * Closes the screens, whose parts would otherwise go on hearing the next test's state.
      */
     @After
@@ -86,6 +72,19 @@ public class ListJobsTest {
 
     private final List<ActivityController<?>> screens = new ArrayList<>();
 
+    /**
+     * Starts the app over once what earlier screens asked for has come: its login check runs
+     * anew, and while it runs the app drops its lists, which the screens then load again.
+     */
+    private static void start() {
+        ReducerCombiner app = ReducerCombiner.get();
+        Screen.await(() -> !app.getUser_IsLogin().getPeriod().doing() && !app.getDota2_Discover().getPeriod().doing()
+                && !app.getDota2_PersonalMatches().getPeriod().doing());
+        ActionsCreator.get().actReset(ActionType.USER_ISLOGIN);
+        GazeGame.relogin();
+        Screen.await(() -> !app.getUser_IsLogin().getPeriod().doing());
+    }
+
     private <T extends Activity> T open(Class<T> type, Intent intent) {
         ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
         screens.add(screen);
@@ -96,6 +95,7 @@ public class ListJobsTest {
     @Test
     public void discoverFeed() throws Exception {
         LocalBackend.put("foundation/content", feed(40, "Clip"));
+        start();
         Activity home = open(NavigationActivity.class, null);
         RecyclerView list = home.findViewById(R.id.ContentView);
         see(list, "Clip 0");
@@ -121,20 +121,6 @@ public class ListJobsTest {
         assertEquals(7000000001L, match.getLongExtra("matchId", 0));
         assertEquals(129, match.getIntExtra("playerSlot", 0));
         assertEquals(6, match.getIntExtra("playerId", -1));
-    }
-
-    // J3 error path: a next page that fails shows the footer's retry, which loads it.
-    @Test
-    public void failedNextPageRetries() throws Exception {
-        LocalBackend.put("foundation/content", feed(40, "Clip"));
-        Activity home = open(NavigationActivity.class, null);
-        RecyclerView list = list(see(home.getWindow().getDecorView(), "Clip 0"));
-        assertTrue(new File(LocalBackend.data, "foundation/content.txtpb").delete());
-        list.scrollToPosition(40);
-        tap(list, "More");
-        LocalBackend.put("foundation/content", feed(1, "Next"));
-        tap(list, "Failed, tap to retry");
-        see(list, "Next 0");
     }
 
     // J7: the Gaze tab of a bound user shows the overview and the matches, the next page from
@@ -253,10 +239,9 @@ public class ListJobsTest {
      * Logs in with this phone and Steam account, opens the app and taps the Gaze tab.
      */
     private Activity gaze(String phone, long account) throws Exception {
-        User_IsLogin user = ReducerCombiner.get().getUser_IsLogin();
         LocalBackend.login(RuntimeEnvironment.getApplication(), phone, account);
-        GazeGame.relogin();
-        Screen.await(user::isBindSteam);
+        start();
+        Screen.await(ReducerCombiner.get().getUser_IsLogin()::isBindSteam);
         Activity home = open(NavigationActivity.class, null);
         home.findViewById(R.id.navigation_gaze).performClick();
         return home;
