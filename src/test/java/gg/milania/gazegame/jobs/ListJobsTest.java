@@ -34,6 +34,7 @@ import gg.milania.protocol.pb.api_dota2_service.foundation.Content;
 import gg.milania.protocol.pb.api_dota2_service.player.Details;
 import gg.milania.protocol.pb.api_dota2_service.player.Matches;
 
+import java.io.File;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -102,11 +103,11 @@ public class ListJobsTest {
 
         LocalBackend.put("foundation/content", feed(1, "Next"));
         list.scrollToPosition(40);
-        tap(list, "More");
+        tap(list, home.getString(R.string.common_load_more));
         see(list, "Next 0");
         assertEquals(42, list.getAdapter().getItemCount());
         list.scrollToPosition(41);
-        see(list, "No more");
+        see(list, home.getString(R.string.common_no_more));
 
         LocalBackend.put("foundation/content", feed(2, "Fresh"));
         list.scrollToPosition(0);
@@ -123,6 +124,22 @@ public class ListJobsTest {
         assertEquals(6, match.getIntExtra("playerId", -1));
     }
 
+    // J3 error path: a next page that fails shows the footer's retry, which loads it.
+    @Test
+    public void failedNextPageRetries() throws Exception {
+        LocalBackend.put("foundation/content", feed(40, "Clip"));
+        start();
+        Activity home = open(NavigationActivity.class, null);
+        RecyclerView list = list(see(home.getWindow().getDecorView(), "Clip 0"));
+        assertTrue(new File(LocalBackend.data, "foundation/content.txtpb").delete());
+        list.scrollToPosition(40);
+        tap(list, home.getString(R.string.common_load_more));
+        see(list, home.getString(R.string.error_tip_fetch_error_with_retry));
+        LocalBackend.put("foundation/content", feed(1, "Next"));
+        tap(list, home.getString(R.string.error_tip_fetch_error_with_retry));
+        see(list, "Next 0");
+    }
+
     // J7: the Gaze tab of a bound user shows the overview and the matches, the next page from
     // the loaded count, a refreshed list, and opens a match.
     @Test
@@ -135,10 +152,10 @@ public class ListJobsTest {
         see(list, "60.00%");
 
         list.scrollToPosition(21);
-        tap(list, "More");
+        tap(list, home.getString(R.string.common_load_more));
         see(list, "8000000020");
         list.scrollToPosition(22);
-        see(list, "No more");
+        see(list, home.getString(R.string.common_no_more));
 
         LocalBackend.put("player/matches/account_id=100000005", matches(1, 8100000000L, 0, false));
         list.scrollToPosition(0);
