@@ -79,8 +79,7 @@ public class ListJobsTest {
      */
     private static void start() {
         ReducerCombiner app = ReducerCombiner.get();
-        Screen.await(() -> !app.getUser_IsLogin().getPeriod().doing() && !app.getDota2_Discover().getPeriod().doing()
-                && !app.getDota2_PersonalMatches().getPeriod().doing());
+        Screen.await(() -> !app.getUser_IsLogin().getPeriod().doing());
         ActionsCreator.get().actReset(ActionType.USER_ISLOGIN);
         GazeGame.relogin();
         Screen.await(() -> !app.getUser_IsLogin().getPeriod().doing());
