@@ -69,4 +69,39 @@ public final class Screen {
     }
     return shown;
   }
+
+  /**
+   * The shown TextView with exactly this text, searched depth first; null when there is none.
+   */
+  public static View find(View view, String text) {
+    if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+      return view;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      View found = find(((ViewGroup) view).getChildAt(i), text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Clicks what a person would tap to hit this text: the text's view or the nearest clickable one
+   * around it.
+   */
+  public static void tap(View root, String text) {
+    View view = find(root, text);
+    if (view == null) {
+      throw new AssertionError("\"" + text + "\" not shown; the screen has:\n" + texts(root));
+    }
+    while (!view.isClickable()) {
+      view = (View) view.getParent();
+    }
+    view.performClick();
+  }
+
+  public static void tap(Activity activity, String text) {
+    tap(activity.getWindow().getDecorView(), text);
+  }
 }

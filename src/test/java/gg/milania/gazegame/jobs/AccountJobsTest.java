@@ -86,7 +86,7 @@ public class AccountJobsTest {
     assertTrue(Screen.texts(home).contains("Log in"));
     logIn("13800138041");
     Screen.awaitText(home, "Bind Steam");
-    tap(home, "Bind Steam");
+    Screen.tap(home, "Bind Steam");
     assertEquals(BindSteamActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     logIn("13800138042", 100000041);
     String shown = Screen.awaitText(home, "Recent");
@@ -99,11 +99,11 @@ public class AccountJobsTest {
     Activity login = open(tab(R.id.navigation_mine, "Not logged in"), "Log in");
     Screen.awaitText(login, "+1");
     type(login, R.id.PhoneNumberEdit, "2015550141");
-    tap(login, "Get code");
+    Screen.tap(login, "Get code");
     String code = Screen.await(() -> LocalBackend.backend.code(1, "2015550141"));
     Screen.awaitText(login, "Resend in 60s");
     type(login, R.id.VertifyCodeEdit, code);
-    tap(login, "Log in");
+    Screen.tap(login, "Log in");
     assertTrue(Screen.await(login::isFinishing));
     assertEquals("+1 2015550141", user().getPhoneNumber());
   }
@@ -117,8 +117,8 @@ public class AccountJobsTest {
     assertEquals("US", pick.getStringExtra("zip"));
     Activity countries = Robolectric.buildActivity(CountriesActivity.class, pick).setup().get();
     assertTrue(Screen.texts(countries).startsWith("United States\n+1\nOK\nAfghanistan\n+93\nAlbania\n+355\nAlgeria\n+213\n"));
-    tap(countries, "Albania");
-    tap(countries, "OK");
+    Screen.tap(countries, "Albania");
+    Screen.tap(countries, "OK");
     shadowOf(login).receiveResult(pick, shadowOf(countries).getResultCode(), shadowOf(countries).getResultIntent());
     assertTrue(Screen.texts(login).contains("Albania\n+355\n"));
   }
@@ -161,7 +161,7 @@ public class AccountJobsTest {
   public void unbindSteamPageUnbindsTheAccount() throws Exception {
     logIn("13800138321", 100000321, 100000322);
     Activity home = tab(R.id.navigation_mine, "100000322");
-    tapIn(card(home, "100000322"), "Unbind Steam");
+    Screen.tap(card(home, "100000322"), "Unbind Steam");
     assertEquals("Unbind the Steam account 100000322?", dialogText(R.id.ContentText));
     dialogView(R.id.OKButton).performClick();
     Intent next = shadowOf(home).getNextStartedActivity();
@@ -186,7 +186,7 @@ public class AccountJobsTest {
     Activity information = open(tab(R.id.navigation_mine, "Gaze ID"), R.id.AvatarButton);
     Activity avatar = open(information, R.id.AvatarImage);
     pick(avatar, image(400, 300));
-    tap(avatar, "OK");
+    Screen.tap(avatar, "OK");
     Screen.awaitText(avatar, "Saved");
     settled();
     assertTrue(user().getHeader().startsWith(LocalBackend.backend.url + "/info/header/"));
@@ -202,7 +202,7 @@ public class AccountJobsTest {
     Activity information = open(tab(R.id.navigation_mine, "Gaze ID"), R.id.AvatarButton);
     Activity name = open(information, "Nickname");
     type(name, R.id.NameEdit, "Nova");
-    tap(name, "OK");
+    Screen.tap(name, "OK");
     Screen.awaitText(name, "Saved");
     Screen.awaitText(information, "Nickname\nNova\n");
   }
@@ -212,7 +212,7 @@ public class AccountJobsTest {
     logIn("13800138371");
     Activity home = tab(R.id.navigation_mine, "Gaze ID");
     Activity setting = open(home, "Settings");
-    tap(setting, "Log out");
+    Screen.tap(setting, "Log out");
     assertEquals("Log out of this account?", dialogText(R.id.ContentText));
     dialogView(R.id.OKButton).performClick();
     assertTrue(Screen.await(() -> !setting.findViewById(R.id.LogoutButton).isShown()));
@@ -398,40 +398,12 @@ public class AccountJobsTest {
   }
 
   static Intent tapFor(Activity activity, String text) {
-    tap(activity, text);
+    Screen.tap(activity, text);
     Intent next = Screen.await(() -> shadowOf(activity).getNextStartedActivity());
     if (next == null) {
       throw new AssertionError("\"" + text + "\" started nothing");
     }
     return next;
-  }
-
-  static void tap(Activity activity, String text) {
-    tapIn(activity.getWindow().getDecorView(), text);
-  }
-
-  static void tapIn(View root, String text) {
-    View view = find(root, text);
-    if (view == null) {
-      throw new AssertionError("\"" + text + "\" not shown; the screen has:\n" + Screen.texts(root));
-    }
-    while (!view.isClickable()) {
-      view = (View) view.getParent();
-    }
-    view.performClick();
-  }
-
-  static View find(View view, String text) {
-    if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-      return view;
-    }
-    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-      View found = find(((ViewGroup) view).getChildAt(i), text);
-      if (found != null) {
-        return found;
-      }
-    }
-    return null;
   }
 
   static <T extends View> T find(View view, Class<T> type) {

@@ -10,7 +10,6 @@ import static gg.milania.gazegame.jobs.AccountJobsTest.open;
 import static gg.milania.gazegame.jobs.AccountJobsTest.pick;
 import static gg.milania.gazegame.jobs.AccountJobsTest.settled;
 import static gg.milania.gazegame.jobs.AccountJobsTest.tab;
-import static gg.milania.gazegame.jobs.AccountJobsTest.tap;
 import static gg.milania.gazegame.jobs.AccountJobsTest.tapFor;
 import static gg.milania.gazegame.jobs.AccountJobsTest.type;
 import static org.junit.Assert.assertEquals;
@@ -61,11 +60,11 @@ public class AccountRulesTest {
   @Test
   public void emptyOrInvalidPhoneIsRefusedBeforeAnyRequest() {
     Activity login = login();
-    tap(login, "Get code");
+    Screen.tap(login, "Get code");
     assertEquals("Invalid phone number (0)", tip(login));
     type(login, R.id.PhoneNumberEdit, "12345");
     type(login, R.id.VertifyCodeEdit, "123456");
-    tap(login, "Log in");
+    Screen.tap(login, "Log in");
     assertEquals("Invalid phone number (0)", tip(login));
     assertNull(LocalBackend.backend.code(1, "12345"));
   }
@@ -74,7 +73,7 @@ public class AccountRulesTest {
   public void emptyCodeIsRefused() {
     Activity login = login();
     type(login, R.id.PhoneNumberEdit, "2015550201");
-    tap(login, "Log in");
+    Screen.tap(login, "Log in");
     assertEquals("Invalid verification code (0)", tip(login));
   }
 
@@ -82,10 +81,10 @@ public class AccountRulesTest {
   public void wrongSmsCodeIsRejectedByTheServer() {
     Activity login = login();
     type(login, R.id.PhoneNumberEdit, "2015550202");
-    tap(login, "Get code");
+    Screen.tap(login, "Get code");
     String code = Screen.await(() -> LocalBackend.backend.code(1, "2015550202"));
     type(login, R.id.VertifyCodeEdit, code.equals("111111") ? "222222" : "111111");
-    tap(login, "Log in");
+    Screen.tap(login, "Log in");
     Screen.await(() -> tip(login).startsWith("Invalid verification code ("));
     assertFalse(tip(login), tip(login).endsWith("(0)"));
     assertFalse(login.isFinishing());
@@ -95,11 +94,11 @@ public class AccountRulesTest {
   public void secondCodeRequestWithinTheIntervalIsRateLimited() {
     Activity login = login();
     type(login, R.id.PhoneNumberEdit, "2015550203");
-    tap(login, "Get code");
+    Screen.tap(login, "Get code");
     Screen.awaitText(login, "Resend in 60s");
     Activity again = login();
     type(again, R.id.PhoneNumberEdit, "2015550203");
-    tap(again, "Get code");
+    Screen.tap(again, "Get code");
     assertTrue(Screen.await(() -> tip(again).startsWith("Too many requests, try later (")));
   }
 
@@ -108,7 +107,7 @@ public class AccountRulesTest {
     Activity login = login();
     Intent pick = tapFor(login, "United States");
     Activity countries = Robolectric.buildActivity(CountriesActivity.class, pick).setup().get();
-    tap(countries, "OK");
+    Screen.tap(countries, "OK");
     shadowOf(login).receiveResult(pick, shadowOf(countries).getResultCode(), shadowOf(countries).getResultIntent());
     assertEquals("US", tapFor(login, "United States").getStringExtra("zip"));
   }
@@ -130,7 +129,7 @@ public class AccountRulesTest {
     logIn("13800138352");
     Activity name = open(open(tab(R.id.navigation_mine, "Gaze ID"), R.id.AvatarButton), "Nickname");
     type(name, R.id.NameEdit, "");
-    tap(name, "OK");
+    Screen.tap(name, "OK");
     assertTrue(Screen.await(() -> tip(name).startsWith("Invalid request (")));
   }
 
@@ -138,7 +137,7 @@ public class AccountRulesTest {
   public void avatarNeedsAPickedImage() throws IOException {
     logIn("13800138342");
     Activity avatar = open(open(tab(R.id.navigation_mine, "Gaze ID"), R.id.AvatarButton), R.id.AvatarImage);
-    tap(avatar, "OK");
+    Screen.tap(avatar, "OK");
     assertEquals("Image file not found", tip(avatar));
   }
 
@@ -150,7 +149,7 @@ public class AccountRulesTest {
     File limit = new File(LocalBackend.data, "max_header");
     Files.writeString(limit.toPath(), "1000");
     try {
-      tap(avatar, "OK");
+      Screen.tap(avatar, "OK");
       assertTrue(Screen.await(() -> tip(avatar).startsWith("File size not allowed (")));
     } finally {
       limit.delete();

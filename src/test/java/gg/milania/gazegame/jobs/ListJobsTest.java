@@ -182,7 +182,7 @@ public class ListJobsTest {
         Activity home = gaze("13800138009", 100000002);
         tap(home.getWindow().getDecorView(), home.getString(R.string.personal_style));
         see(home.getWindow().getDecorView(), home.getString(R.string.personal_style_not_enough_matches));
-        assertNull(find(home.getWindow().getDecorView(), "Based on 3 matches"));
+        assertNull(Screen.find(home.getWindow().getDecorView(), "Based on 3 matches"));
     }
 
     // J9: matches that are not public show the how-to button, which opens the steps dialog.
@@ -310,7 +310,7 @@ public class ListJobsTest {
     private static View see(View root, String text) {
         View view = Screen.await(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            return find(root, text);
+            return Screen.find(root, text);
         });
         if (view == null) {
             throw new AssertionError("\"" + text + "\" not shown:\n" + Screen.texts(root));
@@ -333,21 +333,6 @@ public class ListJobsTest {
             View found = shown(((ViewGroup) view).getChildAt(i), id);
             if (found != null) {
                 return found;
-            }
-        }
-        return null;
-    }
-
-    private static View find(View view, String text) {
-        if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
             }
         }
         return null;

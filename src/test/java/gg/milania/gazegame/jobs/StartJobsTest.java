@@ -98,7 +98,7 @@ public class StartJobsTest {
   @Test
   public void chosenLanguageChangesTheTexts() {
     Activity language = open(open(mine(), "Settings"), "Language");
-    tap(language, "简体中文");
+    Screen.tap(language, "简体中文");
     Activity home = Robolectric.buildActivity(NavigationActivity.class).setup().get();
     assertTrue(Screen.texts(home).contains("我的"));
   }
@@ -143,7 +143,7 @@ public class StartJobsTest {
    * Taps the view showing this text and starts the activity that the tap starts.
    */
   private static Activity open(Activity activity, String text) {
-    tap(activity, text);
+    Screen.tap(activity, text);
     Intent next = shadowOf(activity).getNextStartedActivity();
     if (next == null) {
       throw new AssertionError("\"" + text + "\" started nothing");
@@ -158,30 +158,6 @@ public class StartJobsTest {
     } catch (ClassNotFoundException e) {
       throw new AssertionError(e);
     }
-  }
-
-  private static void tap(Activity activity, String text) {
-    View view = find(activity.getWindow().getDecorView(), text);
-    if (view == null) {
-      throw new AssertionError("\"" + text + "\" not shown; the screen has:\n" + Screen.texts(activity));
-    }
-    while (!view.isClickable()) {
-      view = (View) view.getParent();
-    }
-    view.performClick();
-  }
-
-  private static View find(View view, String text) {
-    if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-      return view;
-    }
-    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-      View found = find(((ViewGroup) view).getChildAt(i), text);
-      if (found != null) {
-        return found;
-      }
-    }
-    return null;
   }
 
   /**
