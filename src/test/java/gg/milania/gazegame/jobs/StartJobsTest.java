@@ -15,6 +15,7 @@ import android.widget.TextView;
 import gg.milania.gazegame.GazeGame;
 import gg.milania.gazegame.R;
 import gg.milania.gazegame.Screen;
+import gg.milania.gazegame.activities.AboutActivity;
 import gg.milania.gazegame.activities.LaunchActivity;
 import gg.milania.gazegame.activities.NavigationActivity;
 import gg.milania.gazegame.fetcher.LocalBackend;
@@ -30,6 +31,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.stream.Collectors;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
@@ -40,11 +43,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 1, 2, 36, 38-41: the start, the bottom tabs, the language, the about, agreement and
- * licence pages and the crash report, followed from where a user reaches them.
+ * Jobs 1, 2, 36, 38-42: the start, the bottom tabs, the language, the about, agreement and
+ * licence pages, the crash report and the analytics calls, followed from where a user reaches them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
@@ -124,6 +128,14 @@ public class StartJobsTest {
     String shown = Screen.texts(licenses);
     assertTrue(shown, shown.contains("pinyin4j\nGNU General Public License v2.0"));
     assertTrue(shown, shown.contains("Glide\nCopyright 2014 Google, Inc."));
+  }
+
+  @Test
+  public void screensReportTheirVisitsToAnalytics() {
+    Robolectric.buildActivity(AboutActivity.class).setup().pause();
+    assertFalse(ShadowLog.getLogsForTag("UMConfigure").isEmpty());
+    List<String> calls = ShadowLog.getLogsForTag("MobclickAgent").stream().map(log -> log.msg).collect(Collectors.toList());
+    assertTrue(calls.toString(), calls.containsAll(List.of("onResume AboutActivity", "onPause AboutActivity")));
   }
 
   @Test
