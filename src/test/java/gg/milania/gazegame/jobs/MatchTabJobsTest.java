@@ -122,8 +122,9 @@ public class MatchTabJobsTest {
     avatar.performClick();
     Dialog dialog = Screen.await(ShadowDialog::getLatestDialog);
     assertTrue(dialog.isShowing());
-    // Juggernaut's figures in that fight: KDA 1 / 0 / 0, damage dealt and his abilities.
-    shows(dialog.getWindow().getDecorView(), "Juggernaut", "KDA", "1", "Damage", "2.8K", "Omnislash");
+    // Juggernaut's figures in that fight: KDA 1 / 0 / 0, damage dealt (1200 physical, 300
+    // magical, 100 pure and 50 HP removal) and his abilities.
+    shows(dialog.getWindow().getDecorView(), "Juggernaut", "KDA", "1", "Damage", "1.7K", "Omnislash");
   }
 
   @Test

@@ -84,7 +84,7 @@ class PlayerPerformanceContentP {
                         left.score.getLastHits(), right.score.getLastHits(), matchContext.maxLasthit, highlight);
                     addComparePercent(comparesLayout,
                         RWithC.getString(context, R.string.dota2_complex_sb_lanerate),
-                        (float) left.score.getLaneRate(), (float) right.score.getLaneRate(), (float) matchContext.maxGankRate, highlight);
+                        (float) left.score.getLaneRate(), (float) right.score.getLaneRate(), (float) matchContext.maxLaneRate, highlight);
                     addCompareValue(comparesLayout,
                         RWithC.getString(context, R.string.dota2_complex_sb_gpm),
                         left.score.getGpm(), right.score.getGpm(), matchContext.maxGPM, highlight);
@@ -99,7 +99,7 @@ class PlayerPerformanceContentP {
                         left.score.getHeroDamage(), right.score.getHeroDamage(), matchContext.maxHeroDamage, highlight);
                     addComparePercent(comparesLayout,
                         RWithC.getString(context, R.string.dota2_complex_sb_lanerate),
-                        (float) left.score.getLaneRate(), (float) right.score.getLaneRate(), (float) matchContext.maxGankRate, highlight);
+                        (float) left.score.getLaneRate(), (float) right.score.getLaneRate(), (float) matchContext.maxLaneRate, highlight);
                     addCompareValue(comparesLayout,
                         RWithC.getString(context, R.string.dota2_complex_sb_lanelasthit),
                         left.score.getLaneConfrontLasthits(), right.score.getLaneConfrontLasthits(), matchContext.maxLaneLasthit, highlight);
@@ -114,12 +114,12 @@ class PlayerPerformanceContentP {
                 case 3: {
                     addCompareValue(comparesLayout,
                         RWithC.getString(context, R.string.dota2_complex_sb_damagereceived),
-                        left.score.getDamageReceivedPreReduction0() + left.score.getDamageReceivedPreReduction0() + left.score.getDamageReceivedPreReduction0(),
-                        right.score.getDamageReceivedPreReduction0() + right.score.getDamageReceivedPreReduction0() + right.score.getDamageReceivedPreReduction0(),
+                        left.score.getDamageReceivedPreReduction0() + left.score.getDamageReceivedPreReduction1() + left.score.getDamageReceivedPreReduction2(),
+                        right.score.getDamageReceivedPreReduction0() + right.score.getDamageReceivedPreReduction1() + right.score.getDamageReceivedPreReduction2(),
                         matchContext.maxDamageReceived, highlight);
                     addComparePercent(comparesLayout,
                         RWithC.getString(context, R.string.dota2_complex_sb_lanerate),
-                        (float) left.score.getLaneRate(), (float) right.score.getLaneRate(), (float) matchContext.maxGankRate, highlight);
+                        (float) left.score.getLaneRate(), (float) right.score.getLaneRate(), (float) matchContext.maxLaneRate, highlight);
                     addCompareValue(comparesLayout,
                         RWithC.getString(context, R.string.dota2_complex_sb_lanelasthit),
                         left.score.getLaneConfrontLasthits(), right.score.getLaneConfrontLasthits(), matchContext.maxLaneLasthit, highlight);

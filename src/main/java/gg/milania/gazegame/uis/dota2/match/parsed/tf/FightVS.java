@@ -125,8 +125,7 @@ class FightVS extends BaseVS {
             // Maps probability [0, 1] onto [-1, 1] around 0.5, e.g. 0.75 gives 0.5 for Radiant and
             // -0.5 for Dire.
             float y = ((float) probability - 0.5f) * 2 * coefficient;
-            // The x axis here assumes twelve samples per minute whatever interval is.
-            probabilityEntries.add(new Entry((index + 1) / 12f, y));
+            probabilityEntries.add(new Entry((index + 1) * samplingInterval, y));
         }
         LineDataSet probabilityLineDataSet = new LineDataSet(probabilityEntries, "probability");
         LineChartConfig.conifgLine(probabilityLineDataSet,

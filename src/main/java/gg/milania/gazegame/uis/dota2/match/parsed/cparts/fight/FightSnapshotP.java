@@ -106,7 +106,7 @@ public class FightSnapshotP extends CardView {
     private void setTime(final long pBeginS, final long pEndS, final long pStartTime, final long pEndTime) {
         final long duration = Math.max(M100, pEndS - pBeginS);
         final long minute = Math.max(1, pEndTime - pStartTime);
-        final long center = (pEndTime + pStartTime) / 2;
+        final long center = (pEndTime + pStartTime) / 2 - pBeginS;
         // Half the fight length as a share of the match, but at least 0.005, so a short fight
         // still shows a visible band.
         float width = Math.max(0.005f, (minute / 2f / ((float) duration)));

@@ -56,9 +56,9 @@ class ReceivedVS extends BaseVS {
             if (null == playerMessage) continue;
             final APICommon.FightProcessJoinerDamageMessage message = entry.getValue();
             final int magical = message.getMagical();
-            message.getPure();
+            final int pure = message.getPure();
             final int physical = message.getPhysical();
-            final int allDamageTemp = magical + physical + physical + message.getHpRemoval();
+            final int allDamageTemp = magical + physical + pure + message.getHpRemoval();
             maxValue = Math.max(maxValue, allDamageTemp);
             npcs.add(new Npc(playerMessage.getKey(), allDamageTemp, isKilled(userKey, player, deaths)));
             allDamage += allDamageTemp;

@@ -47,9 +47,9 @@ class SentVS extends BaseVS {
             if (null == playerMessage) continue;
             final APICommon.FightProcessJoinerDamageMessage message = entry.getValue();
             final int magical = message.getMagical();
-            message.getPure();
+            final int pure = message.getPure();
             final int physical = message.getPhysical();
-            final int allDamageTemp = magical + physical + physical + message.getHpRemoval();
+            final int allDamageTemp = magical + physical + pure + message.getHpRemoval();
             maxValue = Math.max(maxValue, allDamageTemp);
             allDamage += allDamageTemp;
             // The kill mark is set when some death names id as attacker and this player as target.
