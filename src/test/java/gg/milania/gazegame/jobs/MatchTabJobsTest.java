@@ -1,5 +1,6 @@
 package gg.milania.gazegame.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
@@ -24,6 +26,7 @@ import gg.milania.gazegame.fetcher.LocalBackend;
 import gg.milania.gazegame.fetcher.PBFetchHelper;
 import gg.milania.gazegame.uis.dota2.match.parsed.cparts.fight.FightSnapshotP;
 import gg.milania.gazegame.uis.dota2.match.parsed.farm.FarmFragment;
+import gg.milania.gazegame.widgets.dota2.WardIconWidget;
 import gg.milania.gazegame.widgets.dota2.consts.HeroRadiusAvatar;
 import gg.milania.protocol.pb.api_dota2_service.Farm;
 import gg.milania.protocol.pb.api_dota2_service.FeatureBaseContext;
@@ -96,7 +99,13 @@ public class MatchTabJobsTest {
 
   @Test
   public void wardShowsWardsAndTheRoshanSection() {
-    View tab = shows(open("Vision"), "Ward and vision", "Good ward", "12:00", "Alive 3:20", "Dewarded 2", "Suggested wards");
+    // Graded by mark: the observer of mark 96 is good, the sentry of mark 30 poor, having revealed three wards.
+    View tab = shows(open("Vision"), "Ward and vision", "Good observers\n1", "Poor sentries\n1", "Alive 6:00", "Dewarded 3");
+    // That observer stands at world (12288, 12288): a quarter in from the map's left, a quarter up from its bottom.
+    View ward = find(tab, v -> v instanceof WardIconWidget);
+    ConstraintLayout.LayoutParams at = (ConstraintLayout.LayoutParams) ward.getLayoutParams();
+    assertEquals(0.25f, ((ConstraintLayout.LayoutParams) tab.findViewById(at.leftToLeft).getLayoutParams()).guidePercent, 0.001f);
+    assertEquals(0.75f, ((ConstraintLayout.LayoutParams) tab.findViewById(at.topToTop).getLayoutParams()).guidePercent, 0.001f);
     assertNotNull("Roshan section never inflated", Screen.await(() -> tab.findViewById(R.id.RoshanViewStub) == null));
   }
 
