@@ -73,7 +73,10 @@ public class MatchTabJobsTest {
 
   @Test
   public void complexShowsTheScoreBoard() {
-    shows(open("Overview"), "Overall performance", "Match 7000000001", "Win", "40:00", "Safe", "Jungle");
+    View tab = shows(open("Overview"), "Overall performance", "Match 7000000001", "Win", "40:00", "Safe", "Jungle");
+    // Opening the first row compares player 0 with the Dire player of the same number.
+    Screen.tap(tab, "Safe");
+    shows(tab, "Aster", "Brook", "Net worth\n12K\n16.5K", "Hero damage\n9K\n17.5K");
   }
 
   @Test
