@@ -124,7 +124,8 @@ public class MatchTabJobsTest {
 
   @Test
   public void teamFightShowsFocusAndAFightSnapshotOpensItsDialog() {
-    View tab = shows(open("Team fight"), "Team fight contribution", "Suggested focus", "Shadow Shaman", "Focus 80.00%");
+    // Shadow Shaman's suggested-focus card shows the intensity the fight data gives player 7.
+    View tab = shows(open("Team fight"), "Team fight contribution", "Suggested focus", "Shadow Shaman\nDamage dealer\nIntensity 85.00%");
     // The snapshots come one by one, 100 ms apart.
     View avatar = Screen.await(() -> {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
