@@ -1,4 +1,5 @@
-// A stand-in for the app's own server: one HTTP server on 127.0.0.1 that answers the app's endpoints from memory and from a data folder.
+// A stand-in for the app's own server: one HTTP server on 127.0.0.1 that answers the app's endpoints from memory and from a data folder,
+// and every picture with a plain placeholder that it draws.
 package gg.milania.backend;
 
 import com.google.i18n.phonenumbers.PhoneNumberUtil;
@@ -35,6 +36,10 @@ import gg.milania.protocol.pb.api_dota2_service.player.StyleMatches;
 import gg.milania.protocol.pb.parser_dota2_service.MatchParseTask;
 import gg.milania.protocol.pb.user_service.UserServiceMessage;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -52,6 +57,8 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.imageio.ImageIO;
+
 /**
  * Every host the app names goes to this one server (see the gazegame.server property); paths tell
  * the services apart. The data folder (property gazegame.backendData, default stubs/backend/data):
@@ -62,6 +69,8 @@ import java.util.regex.Pattern;
  * and api_param gets the queried match id when the file has none. No file: 404.</li>
  * <li>{@code const/<name>.json}: the constant tables, served as {@code /<name>.json}.</li>
  * <li>{@code pages/<path>.html}: plain pages for any other path.</li>
+ * <li>Any other path of a picture (.png, .gif, .jpg, .jpeg, .webp), whatever host the app named:
+ * a placeholder PNG that this server draws, one solid disc whose colour comes from the path.</li>
  * <li>{@code min_version}: when present, is_login answers FORCE_UPDATE to an older GG-Version.</li>
  * <li>{@code max_header}: when present, the largest avatar in bytes (default 1 MiB).</li>
  * <li>{@code ${server}} in these files stands for this server's base URL.</li>
@@ -131,6 +140,8 @@ public final class Backend {
 
   private Backend(File data) throws IOException {
     this.data = data;
+    // The placeholder pictures are drawn without a display.
+    System.setProperty("java.awt.headless", "true");
     crashes = Files.createTempDirectory("gazegame-crashes").toFile();
     server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     server.createContext("/", exchange -> {
@@ -241,6 +252,8 @@ public final class Backend {
       send(exchange, 200, "image/jpeg", header);
     } else if (file.isFile()) {
       send(exchange, 200, path.endsWith(".json") ? "application/json" : "text/html; charset=utf-8", read(file).getBytes(StandardCharsets.UTF_8));
+    } else if (path.matches(".*\\.(png|gif|jpe?g|webp)")) {
+      send(exchange, 200, "image/png", placeholder(path));
     } else {
       send(exchange, 404, "text/plain", new byte[0]);
     }
@@ -506,6 +519,21 @@ public final class Backend {
       }
     }
     return false;
+  }
+
+  /**
+   * A plain placeholder picture: one solid disc on a clear square, coloured by the path so that
+   * different pictures differ.
+   */
+  private static byte[] placeholder(String path) throws IOException {
+    BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_ARGB);
+    Graphics2D graphics = image.createGraphics();
+    graphics.setColor(Color.getHSBColor((path.hashCode() & 0xffff) / 65536f, 0.6f, 0.85f));
+    graphics.fillOval(0, 0, 64, 64);
+    graphics.dispose();
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    ImageIO.write(image, "png", out);
+    return out.toByteArray();
   }
 
   private static boolean image(byte[] bytes) {

@@ -2,6 +2,7 @@ package gg.milania.gazegame.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -194,7 +196,10 @@ public class ListJobsTest {
         home.findViewById(R.id.HowToButton).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertTrue(dialog.findViewById(R.id.Step3Image).isShown());
+        // The steps are pictures only: each one loads from the stand-in's image path.
+        ImageView step = dialog.findViewById(R.id.Step3Image);
+        assertTrue(step.isShown());
+        assertNotNull("no step picture loaded", Screen.await(step::getDrawable));
         dialog.findViewById(R.id.CloseButton).performClick();
         assertFalse(dialog.isShowing());
     }
