@@ -2,6 +2,7 @@ package gg.milania.gazegame.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,6 +61,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
 
 /**
  * Jobs 4-6 and 29-37: the Gaze tab gate, logging in, the country picker, the account page, the
@@ -361,10 +363,12 @@ public class AccountJobsTest {
 
   /**
    * What the web view does with the page it was told to load, this query added (a form sent):
-   * it asks the server with the app's cookies, then runs the page's call of window.Gaze.
+   * it asks the server with the app's cookies, then runs the page's call of window.Gaze on the
+   * object that the activity registered on the web view under that name.
    */
   static void webView(Activity activity, String query) throws Exception {
-    String url = shadowOf((WebView) activity.findViewById(R.id.ContentWebView)).getLastLoadedUrl();
+    ShadowWebView webView = shadowOf((WebView) activity.findViewById(R.id.ContentWebView));
+    String url = webView.getLastLoadedUrl();
     assertTrue(url, url.startsWith(LocalBackend.backend.url + "/"));
     URLConnection connection = new URL(url + query).openConnection();
     connection.setRequestProperty("Cookie", CookieManager.getInstance().getCookie(url));
@@ -374,9 +378,11 @@ public class AccountJobsTest {
     }
     Matcher call = Pattern.compile("Gaze\\.(\\w+)\\(\"(\\w*)\"\\)").matcher(page);
     assertTrue(page, call.find());
-    Method method = activity.getClass().getMethod(call.group(1), String.class);
+    Object gaze = webView.getJavascriptInterface("Gaze");
+    assertNotNull("no Gaze interface on the web view", gaze);
+    Method method = gaze.getClass().getMethod(call.group(1), String.class);
     assertTrue(method.isAnnotationPresent(JavascriptInterface.class));
-    method.invoke(activity, call.group(2));
+    method.invoke(gaze, call.group(2));
   }
 
   static Activity open(Activity activity, String text) {
