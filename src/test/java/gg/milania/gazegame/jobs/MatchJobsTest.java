@@ -215,6 +215,13 @@ public class MatchJobsTest {
     Intent next = shadowOf(activity).getNextStartedActivity();
     assertEquals(PlayerActivity.class.getName(), next.getComponent().getClassName());
     assertEquals(100000001L, next.getLongExtra("accountId", 0));
+
+    // The same match opened as another player shows that player's context, not the one held.
+    FragmentActivity other = open(intent(PARSED, 5, 128)).get();
+    Screen.awaitText(other, "Brook");
+    TabLayout otherTabs = other.findViewById(R.id.MainTabLayout);
+    assertEquals("Overview\nMicro\nLast hit\nCreep line\nLane\nTeam fight\nBP\nFarm\nManners\n",
+      Screen.await(() -> otherTabs.getTabCount() > 0 ? Screen.texts(otherTabs) : null));
   }
 
   @Test

@@ -73,9 +73,10 @@ public class MatchTabJobsTest {
 
   @Test
   public void complexShowsTheScoreBoard() {
-    View tab = shows(open("Overview"), "Overall performance", "Match 7000000001", "Win", "40:00", "Safe", "Jungle");
+    // Lanes are named from each player's side, as on the other screens: player 0 is Radiant on lane 1.
+    View tab = shows(open("Overview"), "Overall performance", "Match 7000000001", "Win", "40:00", "Off", "Jungle");
     // Opening the first row compares player 0 with the Dire player of the same number.
-    Screen.tap(tab, "Safe");
+    Screen.tap(tab, "Off");
     shows(tab, "Aster", "Brook", "Net worth\n12K\n16.5K", "Hero damage\n9K\n17.5K");
   }
 

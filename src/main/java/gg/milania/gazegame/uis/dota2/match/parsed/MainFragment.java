@@ -117,13 +117,19 @@ public class MainFragment extends BaseFragment {
         PlayerAvatarImage = view.findViewById(R.id.PlayerAvatarImage);
         PlayerNameText = view.findViewById(R.id.PlayerNameText);
 
+        // Both fetches tag the context with the match and player it is for, under the keys the
+        // tabs use for their data.
+        Bundle extension = new Bundle();
+        extension.putLong("matchId", matchId);
+        extension.putInt("playerId", playerId);
+
         // Reload uses the same "matchId-playerId" key, URL and action as the first fetch below, so
         // both paths issue the same request.
         FetchPeriodView.setOnReloadListener(v -> {
             PBFetchHelper.fetchCancelPrevious(StringHelper.formatTemplate("{0}-{1}", matchId, playerId),
                     StringHelper.formatTemplate(Dota2.MatchContext, matchId, playerId),
                     FeatureBaseContext.MatchFeatureBaseContextRsp::parseFrom,
-                    ActionType.DOTA2_MATCH_CONTEXT);
+                    ActionType.DOTA2_MATCH_CONTEXT, extension);
         });
 
         // A fetch runs only when both arguments are present. Otherwise the fetch view goes
@@ -131,17 +137,19 @@ public class MainFragment extends BaseFragment {
         if (Long.MIN_VALUE != matchId && Integer.MIN_VALUE != playerId) {
             Dota2_MatchContext dota2_matchContext = ReducerCombiner.get().getDota2_MatchContext();
             // A context counts only after it has succeeded. Any other period maps to MIN_VALUE,
-            // which never equals a valid matchId, so a fetch follows. Only the match id is
-            // compared, so a context loaded for the same match reaches this fragment whatever its
-            // player id.
+            // which never equals a valid matchId, so a fetch follows. A context loaded for another
+            // player of the same match is fetched again too.
             long matchIdInContext = Period.successed == dota2_matchContext.getPeriod() ?
                     dota2_matchContext.getContent().getFeatureBaseContext().getMatchId() : Long.MIN_VALUE;
+            Bundle contextExtension = dota2_matchContext.getExtension();
+            int playerIdInContext = contextExtension != null ?
+                    contextExtension.getInt("playerId", Integer.MIN_VALUE) : Integer.MIN_VALUE;
 
-            if (matchIdInContext != matchId) {
+            if (matchIdInContext != matchId || playerIdInContext != playerId) {
                 PBFetchHelper.fetchCancelPrevious(StringHelper.formatTemplate("{0}-{1}", matchId, playerId),
                         StringHelper.formatTemplate(Dota2.MatchContext, matchId, playerId),
                         FeatureBaseContext.MatchFeatureBaseContextRsp::parseFrom,
-                        ActionType.DOTA2_MATCH_CONTEXT);
+                        ActionType.DOTA2_MATCH_CONTEXT, extension);
             }
 
         } else {

@@ -84,11 +84,11 @@ class PlayerPerformanceTitleP {
             StringBuilder lanesString = new StringBuilder();
             APICommon.MatchDataLanesMessage lanes = playerPair[0].player.getMatchDataLanes();
             if (lanes.hasLaneFirst()) {
-                lanesString.append(Dota2BaseRule.getLaneName(context, lanes.getLaneFirst().getValue()));
+                lanesString.append(Dota2BaseRule.getLaneName(context, Dota2BaseRule.getLaneWithTeam(lanes.getLaneFirst().getValue(), playerPair[0].player.getTeam())));
             }
             if (lanes.hasLaneSecond()) {
                 lanesString.append(RWithC.getString(context, R.string.common_delimiter));
-                lanesString.append(Dota2BaseRule.getLaneName(context, lanes.getLaneSecond().getValue()));
+                lanesString.append(Dota2BaseRule.getLaneName(context, Dota2BaseRule.getLaneWithTeam(lanes.getLaneSecond().getValue(), playerPair[0].player.getTeam())));
             }
             lanesLeftText.setText(lanesString);
         }
@@ -113,11 +113,11 @@ class PlayerPerformanceTitleP {
             StringBuilder lanesString = new StringBuilder();
             APICommon.MatchDataLanesMessage lanes = playerPair[1].player.getMatchDataLanes();
             if (lanes.hasLaneFirst()) {
-                lanesString.append(Dota2BaseRule.getLaneName(context, lanes.getLaneFirst().getValue()));
+                lanesString.append(Dota2BaseRule.getLaneName(context, Dota2BaseRule.getLaneWithTeam(lanes.getLaneFirst().getValue(), playerPair[1].player.getTeam())));
             }
             if (lanes.hasLaneSecond()) {
                 lanesString.append(RWithC.getString(context, R.string.common_delimiter));
-                lanesString.append(Dota2BaseRule.getLaneName(context, lanes.getLaneSecond().getValue()));
+                lanesString.append(Dota2BaseRule.getLaneName(context, Dota2BaseRule.getLaneWithTeam(lanes.getLaneSecond().getValue(), playerPair[1].player.getTeam())));
             }
             lanesRightText.setText(lanesString);
         }
