@@ -91,10 +91,10 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends Chart<T> 
         content.set(getPaddingLeft(), getPaddingTop() + textSize / 2,
                 getWidth() - getPaddingRight(), getHeight() - getPaddingBottom());
         if (axisLeft.isDrawLabelsEnabled()) {
-            content.left += labelWidth(textSize);
+            content.left += labelWidth(axisLeft, textSize);
         }
         if (axisRight.isDrawLabelsEnabled()) {
-            content.right -= labelWidth(textSize);
+            content.right -= labelWidth(axisRight, textSize);
         }
         if (xAxis.isDrawLabelsEnabled()) {
             content.bottom -= textSize * 1.5f;
@@ -110,10 +110,17 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends Chart<T> 
         drawAxes(canvas, textSize);
     }
 
-    private float labelWidth(float textSize) {
+    /**
+     * The widest of the axis's labels, with room for their gap to the plot.
+     */
+    private float labelWidth(YAxis axis, float textSize) {
         paint.setTextSize(textSize);
-        return Math.max(paint.measureText(axisLeft.getFormattedLabel(yMin)),
-                paint.measureText(axisLeft.getFormattedLabel(yMax))) + dp(6f);
+        float width = 0f;
+        for (int i = 0; i < LABEL_COUNT; i++) {
+            float y = yMin + i * (yMax - yMin) / (LABEL_COUNT - 1);
+            width = Math.max(width, paint.measureText(axis.getFormattedLabel(y)));
+        }
+        return width + dp(6f);
     }
 
     private void drawGrid(Canvas canvas) {
@@ -138,7 +145,12 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends Chart<T> 
             float x = xMin + i * (xMax - xMin) / (LABEL_COUNT - 1);
             float y = yMin + i * (yMax - yMin) / (LABEL_COUNT - 1);
             if (xAxis.isDrawLabelsEnabled()) {
-                drawLabel(canvas, xAxis.getFormattedLabel(x), px(x), content.bottom + textSize * 1.25f,
+                // The first and last labels are kept whole inside the view.
+                String label = xAxis.getFormattedLabel(x);
+                paint.setTextSize(textSize);
+                float half = paint.measureText(label) / 2;
+                float at = Math.max(getPaddingLeft() + half, Math.min(px(x), getWidth() - getPaddingRight() - half));
+                drawLabel(canvas, label, at, content.bottom + textSize * 1.25f,
                         xAxis.getTextColor(), textSize, Paint.Align.CENTER);
             }
             if (axisLeft.isDrawLabelsEnabled()) {
