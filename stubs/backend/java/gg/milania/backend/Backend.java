@@ -543,13 +543,14 @@ public final class Backend {
   }
 
   /**
-   * A page that reports the outcome to the app's Gaze script interface when call names bind or
-   * unbind.
+   * A page in light text, for the dark surface the app shows it on, that reports the outcome to
+   * the app's Gaze script interface when call names bind or unbind.
    */
   private static String page(String body, String call, boolean success) {
     String script = call == null ? "" : "<script>if (window.Gaze) Gaze." + call + "(\"" + success + "\");</script>";
     return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width\">"
-      + "<title>Steam</title></head><body>" + body + script + "</body></html>";
+      + "<title>Steam</title><style>body { color: #e6e6e6; } a { color: #8ab4f8; }</style></head><body>" + body + script
+      + "</body></html>";
   }
 
   private static String escape(String text) {
