@@ -523,12 +523,12 @@ public final class Backend {
 
   /**
    * A plain placeholder picture: one solid disc on a clear square, coloured by the path so that
-   * different pictures differ.
+   * different pictures differ, and dark enough that white text on it reads.
    */
   private static byte[] placeholder(String path) throws IOException {
     BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_ARGB);
     Graphics2D graphics = image.createGraphics();
-    graphics.setColor(Color.getHSBColor((path.hashCode() & 0xffff) / 65536f, 0.6f, 0.85f));
+    graphics.setColor(Color.getHSBColor((path.hashCode() & 0xffff) / 65536f, 0.6f, 0.45f));
     graphics.fillOval(0, 0, 64, 64);
     graphics.dispose();
     ByteArrayOutputStream out = new ByteArrayOutputStream();
