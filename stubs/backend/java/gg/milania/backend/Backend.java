@@ -523,12 +523,12 @@ public final class Backend {
 
   /**
    * A plain placeholder picture: one solid disc on a clear square, coloured by the path so that
-   * different pictures differ.
+   * different pictures differ, and dark enough that white text on it reads.
    */
   private static byte[] placeholder(String path) throws IOException {
     BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_ARGB);
     Graphics2D graphics = image.createGraphics();
-    graphics.setColor(Color.getHSBColor((path.hashCode() & 0xffff) / 65536f, 0.6f, 0.85f));
+    graphics.setColor(Color.getHSBColor((path.hashCode() & 0xffff) / 65536f, 0.6f, 0.45f));
     graphics.fillOval(0, 0, 64, 64);
     graphics.dispose();
     ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -543,13 +543,14 @@ public final class Backend {
   }
 
   /**
-   * A page that reports the outcome to the app's Gaze script interface when call names bind or
-   * unbind.
+   * A page in light text, for the dark surface the app shows it on, that reports the outcome to
+   * the app's Gaze script interface when call names bind or unbind.
    */
   private static String page(String body, String call, boolean success) {
     String script = call == null ? "" : "<script>if (window.Gaze) Gaze." + call + "(\"" + success + "\");</script>";
     return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width\">"
-      + "<title>Steam</title></head><body>" + body + script + "</body></html>";
+      + "<title>Steam</title><style>body { color: #e6e6e6; } a { color: #8ab4f8; }</style></head><body>" + body + script
+      + "</body></html>";
   }
 
   private static String escape(String text) {
