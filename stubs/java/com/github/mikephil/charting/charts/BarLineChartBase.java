@@ -117,10 +117,17 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends Chart<T> 
         paint.setTextSize(textSize);
         float width = 0f;
         for (int i = 0; i < LABEL_COUNT; i++) {
-            float y = yMin + i * (yMax - yMin) / (LABEL_COUNT - 1);
+            float y = tick(yMin, yMax, i);
             width = Math.max(width, paint.measureText(axis.getFormattedLabel(y)));
         }
         return width + dp(6f);
+    }
+
+    /**
+     * The i-th of LABEL_COUNT evenly spaced values from min to max, where labels and grid lines go.
+     */
+    private static float tick(float min, float max, int i) {
+        return min + i * (max - min) / (LABEL_COUNT - 1);
     }
 
     private void drawGrid(Canvas canvas) {
@@ -129,12 +136,12 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends Chart<T> 
         paint.setColor(Color.LTGRAY);
         for (int i = 0; i < LABEL_COUNT; i++) {
             if (xAxis.isEnabled() && xAxis.isDrawGridLinesEnabled()) {
-                float x = px(xMin + i * (xMax - xMin) / (LABEL_COUNT - 1));
+                float x = px(tick(xMin, xMax, i));
                 canvas.drawLine(x, content.top, x, content.bottom, paint);
             }
             if (axisLeft.isEnabled() && axisLeft.isDrawGridLinesEnabled()
                     || axisRight.isEnabled() && axisRight.isDrawGridLinesEnabled()) {
-                float y = py(yMin + i * (yMax - yMin) / (LABEL_COUNT - 1));
+                float y = py(tick(yMin, yMax, i));
                 canvas.drawLine(content.left, y, content.right, y, paint);
             }
         }
@@ -142,8 +149,8 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends Chart<T> 
 
     private void drawAxes(Canvas canvas, float textSize) {
         for (int i = 0; i < LABEL_COUNT; i++) {
-            float x = xMin + i * (xMax - xMin) / (LABEL_COUNT - 1);
-            float y = yMin + i * (yMax - yMin) / (LABEL_COUNT - 1);
+            float x = tick(xMin, xMax, i);
+            float y = tick(yMin, yMax, i);
             if (xAxis.isDrawLabelsEnabled()) {
                 // The first and last labels are kept whole inside the view.
                 String label = xAxis.getFormattedLabel(x);
