@@ -70,7 +70,7 @@ import javax.imageio.ImageIO;
  * <li>{@code const/<name>.json}: the constant tables, served as {@code /<name>.json}.</li>
  * <li>{@code pages/<path>.html}: plain pages for any other path.</li>
  * <li>Any other path of a picture (.png, .gif, .jpg, .jpeg, .webp), whatever host the app named:
- * a placeholder PNG that this server draws, one solid disc whose colour comes from the path.</li>
+ * a placeholder PNG that this server draws, one solid disc with a light rim, its hue from the path.</li>
  * <li>{@code min_version}: when present, is_login answers FORCE_UPDATE to an older GG-Version.</li>
  * <li>{@code max_header}: when present, the largest avatar in bytes (default 1 MiB).</li>
  * <li>{@code ${server}} in these files stands for this server's base URL.</li>
@@ -523,13 +523,17 @@ public final class Backend {
 
   /**
    * A plain placeholder picture: one solid disc on a clear square, coloured by the path so that
-   * different pictures differ, and dark enough that white text on it reads.
+   * different pictures differ, dark enough that white text on it reads, with a light rim of the
+   * same hue that stands out from dark grounds, in colour or greyed.
    */
   private static byte[] placeholder(String path) throws IOException {
     BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_ARGB);
     Graphics2D graphics = image.createGraphics();
-    graphics.setColor(Color.getHSBColor((path.hashCode() & 0xffff) / 65536f, 0.6f, 0.45f));
+    float hue = (path.hashCode() & 0xffff) / 65536f;
+    graphics.setColor(Color.getHSBColor(hue, 0.4f, 1f));
     graphics.fillOval(0, 0, 64, 64);
+    graphics.setColor(Color.getHSBColor(hue, 0.6f, 0.45f));
+    graphics.fillOval(5, 5, 54, 54);
     graphics.dispose();
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     ImageIO.write(image, "png", out);
