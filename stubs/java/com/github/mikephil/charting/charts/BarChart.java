@@ -56,6 +56,23 @@ public class BarChart extends BarLineChartBase<BarData> {
         }
     }
 
+    /**
+     * Bars stand at whole x, so the labels go at a round step of at least one (1, 2 or 5 times a
+     * power of ten), at most five of them, each inside the range under the bar it names.
+     */
+    @Override
+    protected float[] xTicks() {
+        double rough = Math.max(1, (xMax - xMin) / 5);
+        double power = Math.pow(10, Math.floor(Math.log10(rough)));
+        double step = rough <= power ? power : rough <= 2 * power ? 2 * power : rough <= 5 * power ? 5 * power : 10 * power;
+        double first = Math.ceil(xMin / step) * step;
+        float[] ticks = new float[(int) Math.floor((xMax - first) / step) + 1];
+        for (int i = 0; i < ticks.length; i++) {
+            ticks[i] = (float) (first + i * step);
+        }
+        return ticks;
+    }
+
     @Override
     protected void drawSeries(Canvas canvas, BarData data) {
         for (BarDataSet set : data.getDataSets()) {

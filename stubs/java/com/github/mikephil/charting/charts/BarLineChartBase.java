@@ -130,15 +130,27 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends Chart<T> 
         return min + i * (max - min) / (LABEL_COUNT - 1);
     }
 
+    /**
+     * Where the x labels and grid lines go: LABEL_COUNT evenly spaced values from xMin to xMax.
+     */
+    protected float[] xTicks() {
+        float[] ticks = new float[LABEL_COUNT];
+        for (int i = 0; i < LABEL_COUNT; i++) {
+            ticks[i] = tick(xMin, xMax, i);
+        }
+        return ticks;
+    }
+
     private void drawGrid(Canvas canvas) {
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(dp(0.5f));
         paint.setColor(Color.LTGRAY);
-        for (int i = 0; i < LABEL_COUNT; i++) {
+        for (float x : xTicks()) {
             if (xAxis.isEnabled() && xAxis.isDrawGridLinesEnabled()) {
-                float x = px(tick(xMin, xMax, i));
-                canvas.drawLine(x, content.top, x, content.bottom, paint);
+                canvas.drawLine(px(x), content.top, px(x), content.bottom, paint);
             }
+        }
+        for (int i = 0; i < LABEL_COUNT; i++) {
             if (axisLeft.isEnabled() && axisLeft.isDrawGridLinesEnabled()
                     || axisRight.isEnabled() && axisRight.isDrawGridLinesEnabled()) {
                 float y = py(tick(yMin, yMax, i));
@@ -148,9 +160,7 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends Chart<T> 
     }
 
     private void drawAxes(Canvas canvas, float textSize) {
-        for (int i = 0; i < LABEL_COUNT; i++) {
-            float x = tick(xMin, xMax, i);
-            float y = tick(yMin, yMax, i);
+        for (float x : xTicks()) {
             if (xAxis.isDrawLabelsEnabled()) {
                 // The first and last labels are kept whole inside the view.
                 String label = xAxis.getFormattedLabel(x);
@@ -160,6 +170,9 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends Chart<T> 
                 drawLabel(canvas, label, at, content.bottom + textSize * 1.25f,
                         xAxis.getTextColor(), textSize, Paint.Align.CENTER);
             }
+        }
+        for (int i = 0; i < LABEL_COUNT; i++) {
+            float y = tick(yMin, yMax, i);
             if (axisLeft.isDrawLabelsEnabled()) {
                 drawLabel(canvas, axisLeft.getFormattedLabel(y), content.left - dp(3f), py(y) + textSize / 3,
                         axisLeft.getTextColor(), textSize, Paint.Align.RIGHT);
