@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 /**
@@ -74,11 +75,18 @@ public final class Screen {
    * The shown TextView with exactly this text, searched depth first; null when there is none.
    */
   public static View find(View view, String text) {
-    if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+    return find(view, v -> v.isShown() && v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+  }
+
+  /**
+   * The first view that passes the test, searched depth first; null when there is none.
+   */
+  public static View find(View view, Predicate<View> test) {
+    if (test.test(view)) {
       return view;
     }
     for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-      View found = find(((ViewGroup) view).getChildAt(i), text);
+      View found = find(((ViewGroup) view).getChildAt(i), test);
       if (found != null) {
         return found;
       }

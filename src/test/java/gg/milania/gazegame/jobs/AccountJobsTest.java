@@ -287,7 +287,7 @@ public class AccountJobsTest {
     avatar.findViewById(R.id.AvatarImage).performClick();
     Intent choose = shadowOf(avatar).getNextStartedActivity();
     Activity picker = Robolectric.buildActivity(Matisse4GGActivity.class, choose).setup().get();
-    find(picker.getWindow().getDecorView(), CheckBox.class).performClick();
+    Screen.find(picker.getWindow().getDecorView(), v -> v instanceof CheckBox).performClick();
     picker.findViewById(R.id.button_apply).performClick();
     shadowOf(avatar).receiveResult(choose, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
   }
@@ -410,18 +410,5 @@ public class AccountJobsTest {
       throw new AssertionError("\"" + text + "\" started nothing");
     }
     return next;
-  }
-
-  static <T extends View> T find(View view, Class<T> type) {
-    if (type.isInstance(view)) {
-      return type.cast(view);
-    }
-    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-      T found = find(((ViewGroup) view).getChildAt(i), type);
-      if (found != null) {
-        return found;
-      }
-    }
-    return null;
   }
 }

@@ -240,7 +240,7 @@ public class ListJobsTest {
     public void playerProfile() throws Exception {
         Activity screen = unparsedMatch();
         tap(screen.getWindow().getDecorView(), "Aster");
-        shown(screen.getWindow().getDecorView(), R.id.EntryLayout).performClick();
+        Screen.find(screen.getWindow().getDecorView(), v -> v.isShown() && v.getId() == R.id.EntryLayout).performClick();
         Intent player = shadowOf(screen).getNextStartedActivity();
         assertEquals(PlayerActivity.class.getName(), player.getComponent().getClassName());
         Activity profile = open(PlayerActivity.class, player);
@@ -328,19 +328,6 @@ public class ListJobsTest {
             view = (View) view.getParent();
         }
         return (RecyclerView) view;
-    }
-
-    private static View shown(View view, int id) {
-        if (view.isShown() && view.getId() == id) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = shown(((ViewGroup) view).getChildAt(i), id);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /**

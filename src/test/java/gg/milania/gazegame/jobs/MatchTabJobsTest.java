@@ -9,7 +9,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -37,7 +36,6 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Map;
-import java.util.function.Predicate;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -106,7 +104,7 @@ public class MatchTabJobsTest {
     // Graded by mark: the observer of mark 96 is good, the sentry of mark 30 poor, having revealed three wards.
     View tab = shows(open("Vision"), "Ward and vision", "Good observers\n1", "Poor sentries\n1", "Alive 6:00", "Dewarded 3");
     // That observer stands at world (12288, 12288): a quarter in from the map's left, a quarter up from its bottom.
-    View ward = find(tab, v -> v instanceof WardIconWidget);
+    View ward = Screen.find(tab, v -> v instanceof WardIconWidget);
     ConstraintLayout.LayoutParams at = (ConstraintLayout.LayoutParams) ward.getLayoutParams();
     assertEquals(0.25f, ((ConstraintLayout.LayoutParams) tab.findViewById(at.leftToLeft).getLayoutParams()).guidePercent, 0.001f);
     assertEquals(0.75f, ((ConstraintLayout.LayoutParams) tab.findViewById(at.topToTop).getLayoutParams()).guidePercent, 0.001f);
@@ -130,7 +128,7 @@ public class MatchTabJobsTest {
     // The snapshots come one by one, 100 ms apart.
     View avatar = Screen.await(() -> {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-      return find(tab, v -> v instanceof HeroRadiusAvatar && v.hasOnClickListeners() && inSnapshot(v));
+      return Screen.find(tab, v -> v instanceof HeroRadiusAvatar && v.hasOnClickListeners() && inSnapshot(v));
     });
     assertNotNull("no hero in a fight snapshot", avatar);
     avatar.performClick();
@@ -249,20 +247,5 @@ public class MatchTabJobsTest {
       }
     }
     return false;
-  }
-
-  private static View find(View view, Predicate<View> test) {
-    if (test.test(view)) {
-      return view;
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        View found = find(((ViewGroup) view).getChildAt(i), test);
-        if (found != null) {
-          return found;
-        }
-      }
-    }
-    return null;
   }
 }
