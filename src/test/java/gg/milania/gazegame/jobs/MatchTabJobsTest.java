@@ -37,6 +37,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -44,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -52,6 +54,9 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MatchTabJobsTest {
+
+  /** The match screen that open() last showed. */
+  private static ActivityController<Dota2MatchActivity> screen;
 
   @BeforeClass
   public static void startBackend() throws IOException {
@@ -67,6 +72,23 @@ public class MatchTabJobsTest {
     Field running = PBFetchHelper.class.getDeclaredField("CancelableFetchers");
     running.setAccessible(true);
     ((Map<?, ?>) running.get(null)).clear();
+  }
+
+  /**
+   * Leaves the match screen as the user does, closing a dialog it shows first. Work that it started
+   * and that ends after the test (a late answer, the ward heat map drawn off the main thread) then
+   * finds no screen to change while the next test sets up, when Robolectric has no application to
+   * give a new view.
+   */
+  @After
+  public void leaveTheScreen() {
+    if (ShadowDialog.getLatestDialog() != null) {
+      ShadowDialog.getLatestDialog().dismiss();
+    }
+    if (screen != null) {
+      screen.pause().stop().destroy();
+      screen = null;
+    }
   }
 
   @Test
@@ -202,7 +224,8 @@ public class MatchTabJobsTest {
   static View open(long matchId, String title) {
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), Dota2MatchActivity.class)
       .putExtra("matchId", matchId).putExtra("playerId", 0);
-    Dota2MatchActivity activity = Robolectric.buildActivity(Dota2MatchActivity.class, intent).setup().get();
+    screen = Robolectric.buildActivity(Dota2MatchActivity.class, intent).setup();
+    Dota2MatchActivity activity = screen.get();
     TabLayout tabs = Screen.await(() -> {
       TabLayout layout = activity.findViewById(R.id.MainTabLayout);
       return layout != null && 0 < layout.getTabCount() ? layout : null;
