@@ -173,7 +173,7 @@ class CrashReporter implements Thread.UncaughtExceptionHandler {
             addKV2evi(gvi, "path.separator", System.getProperty("path.separator"));
             addKV2evi(gvi, "line.separator", System.getProperty("line.separator"));
             addKV2evi(gvi, "file.separator", System.getProperty("file.separator"));
-            addKV2evi(gvi, "Java.vendor.url", System.getProperty("Java.vendor.url"));
+            addKV2evi(gvi, "Java.vendor.url", System.getProperty("java.vendor.url"));
             addKV2evi(gvi, "java.class.path", System.getProperty("java.class.path"));
             addKV2evi(gvi, "java.class.version", System.getProperty("java.class.version"));
             addKV2evi(gvi, "java.vendor", System.getProperty("java.vendor"));
@@ -229,13 +229,14 @@ class CrashReporter implements Thread.UncaughtExceptionHandler {
         try {
             w = new File(fileDir, fileName);
             ByteArrayInputStream is = new ByteArrayInputStream(content.getBytes());
-            FileOutputStream os = new FileOutputStream(w);
-            byte[] b = new byte[1024];
-            int l;
-            while (-1 != (l = is.read(b))) {
-                os.write(b, 0, l);
+            try (FileOutputStream os = new FileOutputStream(w)) {
+                byte[] b = new byte[1024];
+                int l;
+                while (-1 != (l = is.read(b))) {
+                    os.write(b, 0, l);
+                }
+                os.flush();
             }
-            os.flush();
         } catch (Exception ee) {
             ee.printStackTrace();
         }
@@ -248,25 +249,25 @@ class CrashReporter implements Thread.UncaughtExceptionHandler {
         try {
             byte[] buffer = new byte[1024];
 
-            ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zipFile));
-            for (File file : srcFiles) {
-                // Null entries are skipped so callers can reserve array slots.
-                if (null == file) {
-                    continue;
-                }
-                FileInputStream in = new FileInputStream(file);
-                out.putNextEntry(new ZipEntry(file.getName()));
+            try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zipFile))) {
+                for (File file : srcFiles) {
+                    // Null entries are skipped so callers can reserve array slots.
+                    if (null == file) {
+                        continue;
+                    }
+                    try (FileInputStream in = new FileInputStream(file)) {
+                        out.putNextEntry(new ZipEntry(file.getName()));
 
-                int len;
-                // Each entry is named by the file's bare name, so two sources with the same name
-                // would clash.
-                while ((len = in.read(buffer)) > 0) {
-                    out.write(buffer, 0, len);
+                        int len;
+                        // Each entry is named by the file's bare name, so two sources with the
+                        // same name would clash.
+                        while ((len = in.read(buffer)) > 0) {
+                            out.write(buffer, 0, len);
+                        }
+                        out.closeEntry();
+                    }
                 }
-                out.closeEntry();
-                in.close();
             }
-            out.close();
         } catch (Exception ee) {
             ee.printStackTrace();
         }
@@ -308,12 +309,13 @@ class CrashReporter implements Thread.UncaughtExceptionHandler {
                     .build();
             final Call call = httpClient.newCall(request);
             if (ut) {
-                Response response = call.execute();
-                if (response.isSuccessful()) {
-                    // A failed or unsuccessful upload leaves the zip on disk for the next scan.
-                    rmMidFiles(new File[]{zipFile});
+                try (Response response = call.execute()) {
+                    if (response.isSuccessful()) {
+                        // A failed or unsuccessful upload leaves the zip on disk for the next scan.
+                        rmMidFiles(new File[]{zipFile});
+                    }
+                    LOG.error(TAG, "Reported {0} {1}", response.code(), zipFile.getAbsolutePath());
                 }
-                LOG.error(TAG, "Reported {0} {1}", response.code(), zipFile.getAbsolutePath());
             } else {
                 call.enqueue(new Callback() {
                     @Override
@@ -327,6 +329,7 @@ class CrashReporter implements Thread.UncaughtExceptionHandler {
                             rmMidFiles(new File[]{zipFile});
                         }
                         LOG.error(TAG, "Reported {0} {1}", response.code(), zipFile.getAbsolutePath());
+                        response.close();
                     }
                 });
             }
