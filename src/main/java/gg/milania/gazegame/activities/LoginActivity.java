@@ -141,6 +141,16 @@ public class LoginActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (null != mCountDownTimer)
+        {
+            mCountDownTimer.cancel();
+            mCountDownTimer = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only handles the picker started in onClickCountry with request code 1, and only when it
@@ -263,7 +273,7 @@ public class LoginActivity extends BaseActivity {
 
     public void onClickCountry(View v){
         Intent countries_intent = new Intent(this, CountriesActivity.class);
-        countries_intent.putExtra("zip", mCountry.zip);
+        countries_intent.putExtra("zip", null == mCountry ? null : mCountry.zip);
         startActivityForResult(countries_intent, 1);
     }
 
@@ -330,7 +340,7 @@ public class LoginActivity extends BaseActivity {
      * "0123" is checked as 123.
      */
     private boolean isPhoneNumberValid(@NonNull String phone_number){
-        if (TextUtils.isEmpty(phone_number))
+        if (TextUtils.isEmpty(phone_number) || null == mCountry)
             return false;
         PhoneNumberUtil phone_util = PhoneNumberUtil.getInstance();
         if (null == phone_util)
