@@ -113,9 +113,11 @@ public class ModifyNameActivity extends BaseActivity {
                 int code = modify_name.getError().getCode();
                 dealResult(RWithC.getString(this, R.string.error_tip_request_failed, code), false);
             }
-            // Runs for every finished outcome. On success the relogin handler closes the dialog
-            // once more when login settles.
-            showLoading(false);
+            // Runs for every finished outcome except a pending relogin, whose handler closes the
+            // dialog when login settles.
+            if (!reloging) {
+                showLoading(false);
+            }
         }
     }
 
