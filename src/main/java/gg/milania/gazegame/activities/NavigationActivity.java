@@ -18,6 +18,7 @@ import gg.milania.gazegame.i18n.RWithC;
 
 public class NavigationActivity extends BaseActivity {
     private long BackClickTime = 0;
+    private boolean NavigationSetUp = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,7 +28,7 @@ public class NavigationActivity extends BaseActivity {
 
     /**
      * The nav controller is looked up here rather than in onCreate, when the host fragment's view
-     * exists. This setup repeats each time the activity starts.
+     * exists. The controller is bound to the bottom view only on the first start.
      */
     @Override
     protected void onStart() {
@@ -37,7 +38,10 @@ public class NavigationActivity extends BaseActivity {
         disableTooltip(view.getMenu());
         View host = findViewById(R.id.MainHostFragment);
         NavController controller = Navigation.findNavController(host);
-        NavigationUI.setupWithNavController(view, controller);
+        if (!NavigationSetUp) {
+            NavigationUI.setupWithNavController(view, controller);
+            NavigationSetUp = true;
+        }
     }
 
     @Override
