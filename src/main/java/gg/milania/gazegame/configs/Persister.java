@@ -16,7 +16,9 @@ public class Persister {
   public static Persister getInstance(Context context) {
     if (instance == null) {
       synchronized (Persister.class) {
-        instance = new Persister(context);
+        if (instance == null) {
+          instance = new Persister(context);
+        }
       }
     }
     return instance;
