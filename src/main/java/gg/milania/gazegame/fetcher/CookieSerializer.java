@@ -70,8 +70,8 @@ class CookieSerializer implements Serializable {
         Cookie.Builder builder = new Cookie.Builder()
                 .name(name)
                 .value(value)
-                .expiresAt(expiresAt)
                 .path(path);
+        builder = persistent ? builder.expiresAt(expiresAt) : builder;
         // Host-only cookies are rebuilt with hostOnlyDomain so they still match only the exact
         // host, not its subdomains.
         builder = hostOnly ? builder.hostOnlyDomain(domain) : builder.domain(domain);
