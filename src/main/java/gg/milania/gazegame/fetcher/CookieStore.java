@@ -99,8 +99,14 @@ class CookieStore {
      */
     List<Cookie> get(HttpUrl uri) {
         // Lookup is by request host; every stored cookie domain that domain-matches the host
-        // contributes.
-        return get(uri.host());
+        // contributes, then each cookie must also match the full url (host-only, path, secure).
+        List<Cookie> cookies = get(uri.host());
+        for (Iterator<Cookie> it = cookies.iterator(); it.hasNext(); ) {
+            if (!it.next().matches(uri)) {
+                it.remove();
+            }
+        }
+        return cookies;
     }
 
     void clear() {
@@ -118,7 +124,7 @@ class CookieStore {
         }
 
         this.DiskCache = context.getSharedPreferences(SH_NAME, Context.MODE_PRIVATE);
-        this.MemCache = new HashMap<>();
+        this.MemCache = new ConcurrentHashMap<>();
 
         DiskCache2MemCache();
     }
