@@ -193,6 +193,7 @@ public class Fetcher {
         else {
           // Non-2xx responses pass the HTTP status and reason to onFailed.
           handler.post(()->listener.onFailed(response.code(), response.message()));
+          response.close();
         }
       }
     });
@@ -224,10 +225,9 @@ public class Fetcher {
         if(response.isSuccessful()) {
           ResponseBody body = response.body();
           if(body != null) {
-            try{
+            try (InputStream stream = body.byteStream()) {
               // The stream is consumed inside onParseInFetchThread; only the parsed result crosses
               // to the caller's thread.
-              InputStream stream = body.byteStream();
               T res = listener.onParseInFetchThread(stream);
               if(res != null) {
                 handler.post(()-> listener.onGot(res));
@@ -246,6 +246,7 @@ public class Fetcher {
         }
         else {
           handler.post(()->listener.onFailed(response.code(), response.message()));
+          response.close();
         }
       }
     });
@@ -287,8 +288,7 @@ public class Fetcher {
         if(response.isSuccessful()) {
           ResponseBody body = response.body();
           if(body != null) {
-            try{
-              InputStream stream = body.byteStream();
+            try (InputStream stream = body.byteStream()) {
               T res = listener.onParseInFetchThread(stream);
               if(res != null) {
 
@@ -320,6 +320,7 @@ public class Fetcher {
         }
         else {
           handler.post(()->listener.onFailed(response.code(), response.message()));
+          response.close();
         }
       }
     });
@@ -356,8 +357,7 @@ public class Fetcher {
         if(response.isSuccessful()) {
           ResponseBody body = response.body();
           if(body != null) {
-            try{
-              InputStream stream = body.byteStream();
+            try (InputStream stream = body.byteStream()) {
               T res = listener.onParseInFetchThread(stream);
               if(res != null) {
                 handler.post(()-> listener.onPosted(res));
@@ -376,6 +376,7 @@ public class Fetcher {
         }
         else {
           handler.post(()->listener.onFailed(response.code(), response.message()));
+          response.close();
         }
       }
     });
