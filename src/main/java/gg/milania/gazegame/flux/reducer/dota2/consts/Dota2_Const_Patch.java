@@ -37,6 +37,9 @@ public class Dota2_Const_Patch
         JsonObject commonAssetMap = GsonHelper.getObject(commonAsset, "map");
         String map = GsonHelper.getString(commonAssetMap, feature);
         JsonArray nodes = GsonHelper.getArray(content, "nodes");
+        if (null == nodes) {
+            return null;
+        }
         JsonObject map_ = null;
         Iterator<JsonElement> iterator = nodes.iterator();
         // first node whose start date is not after the given date
@@ -61,7 +64,7 @@ public class Dota2_Const_Patch
             if (size > 0) {
                 JsonElement element = nodes.get(size - 1);
                 if (null != element) {
-                    map_ = element.getAsJsonObject();
+                    map_ = GsonHelper.getObject(GsonHelper.getObject(element.getAsJsonObject(), "map"), "images");
                 }
             }
         }
