@@ -162,6 +162,7 @@ public class MainFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        hasInitTab = false;
         // The player is dropped with the view. initPlayer sees null on the next render and builds
         // a fresh one for the new view.
         if (player != null) {
@@ -456,7 +457,7 @@ public class MainFragment extends BaseFragment {
     }
 
     /**
-     * Tabs are built once per fragment instance. Later renders keep the existing adapter and tabs.
+     * Tabs are built once per view. Later renders keep the existing adapter and tabs.
      */
     private boolean hasInitTab = false;
 
