@@ -42,7 +42,7 @@ class HeaderVS extends BaseVS {
 
 		vSNDGuidline.setGuidelinePercent(safe);
 
-		int safeSub = perfect + tower + sentinal;
+		int safeSub = Math.max(1, perfect + tower + sentinal);
 		// These guidelines split the safe part. With perfect 2, tower 1 and sentinal 1, safeSub is
 		// 4, so the perfect guideline sits at 0.5 and the tower guideline at 1 - 1/4 = 0.75.
 		vPerfectGuidline.setGuidelinePercent(perfect / (float)safeSub);
