@@ -47,7 +47,7 @@ class ReceivedVS extends BaseVS {
         if (null == viewStub) return 0;
         View vsView = viewStub.inflate();
         FlexboxLayout vsLayout = vsView.findViewById(R.id.VSLayout);
-        int maxValue = 0;
+        int maxValue = Math.max(Math.max(Math.max(towerDamage, roshanDamage), Math.max(creepDamage, wildkinDamage)), otherDamage);
         List<Npc> npcs = new ArrayList<>(damages.size());
         for (Map.Entry<Integer, APICommon.FightProcessJoinerDamageMessage> entry : damages.entrySet()) {
             final int player = entry.getKey();
