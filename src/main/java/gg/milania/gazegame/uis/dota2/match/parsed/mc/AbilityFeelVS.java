@@ -129,7 +129,7 @@ class AbilityFeelVS extends BaseVS {
         } else if (isDoom) {
             float backswingS = GsonHelper.getFloat(animationNode, "BackswingOnDoom", -1);
             if (0 <= backswingS) {
-                animationPoint = backswingS;
+                backswing = backswingS;
                 displayDevour = true;
             }
         }
