@@ -74,7 +74,7 @@ public class WheelP extends ConstraintLayout {
             // The English URL is kept separately as the fallback, and it is also the sound used
             // outside Chinese.
             this.soundUri = this.soundENUri = soundObj.getEn();
-            if (isZh) {
+            if (isZh && !TextUtils.isEmpty(soundObj.getZh())) {
                 this.soundUri = soundObj.getZh();
             } else {
                 // When the first sound is already English, there is nothing to fall back to, so
@@ -154,6 +154,7 @@ public class WheelP extends ConstraintLayout {
                     // happens at most once.
                     if (!this.currentSoundIsEN && !TextUtils.isEmpty(this.soundENUri)) {
                         this.currentSoundIsEN = true;
+                        mp.release();
                         this.resetMediaPlayer(this.soundENUri);
                     }
                     // Returning true marks the error as handled, so the completion listener is not
@@ -162,10 +163,9 @@ public class WheelP extends ConstraintLayout {
                 });
             } else {
                 this.setPlayingImage(true);
-                // A stopped MediaPlayer must be prepared again before start() is allowed.
+                // A playing MediaPlayer is moved back to the beginning instead of being prepared again.
                 if (MediaPlayer.isPlaying()) {
-                    MediaPlayer.stop();
-                    MediaPlayer.prepare();
+                    MediaPlayer.seekTo(0);
                 }
                 MediaPlayer.start();
             }
@@ -204,5 +204,14 @@ public class WheelP extends ConstraintLayout {
         Glide.with(this)
                 .load(btnImage)
                 .into(WheelButton);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (MediaPlayer != null) {
+            MediaPlayer.release();
+            MediaPlayer = null;
+        }
     }
 }
