@@ -191,10 +191,10 @@ class FightVS extends BaseVS {
     /**
      * Turns a millisecond offset into a sample index inside [0, limit - 1]. Starts round up and
      * ends (max true) round down, so both samples fall inside the fight. E.g. 90000 ms at interval
-     * 60000 is 2 as a start and 1 as an end.
+     * 60000 is 1 as a start and 0 as an end, since sample i lies at (i + 1) * interval.
      */
     private int getSamplingIndex(long time, int interval, boolean max, int limit) {
-        double origin = 1d * time / interval;
+        double origin = 1d * time / interval - 1;
         return Math.min(limit - 1, Math.max(0, max ? (int) Math.floor(origin) : (int) Math.ceil(origin)));
     }
 
