@@ -47,6 +47,10 @@ class MateTargetVS extends BaseVS {
     // because unnecessary stays true.
     double avg = 1D / healingsRateMap.size();
     // Skipped when the local player takes all healing or every rate equals the average
+    Double localRate = healingsRateMap.get(localPlayerId);
+    if (localRate != null && DoubleHelper.compare(localRate, 1D) == 0) {
+      return;
+    }
     boolean unnecessary = true;
     for (Map.Entry<Integer, Double> entry : healingsRateMap.entrySet()) {
       Integer Id = entry.getKey();
@@ -54,7 +58,7 @@ class MateTargetVS extends BaseVS {
       if (Rate == null) {
         Rate = 0D;
       }
-      // The result depends on which entry is met first. An entry that is neither the local player
+      // The local player at 1 is handled before the loop. An entry that is neither the local player
       // at 1 nor equal to the average ends the loop and shows the section.
       if (Id == localPlayerId
           && DoubleHelper.compare(Rate, 1D) == 0
