@@ -1,6 +1,8 @@
 package gg.milania.gazegame.uis.dota2.match.unparsed;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,6 +46,7 @@ public class ContentFragment extends BaseFragment {
     private final PlayersVS PlayersVS = new PlayersVS();
     private final BPVS BPVS = new BPVS();
     private final PushVS PushVS = new PushVS();
+    private final Handler statusHandler = new Handler(Looper.getMainLooper());
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -75,6 +78,13 @@ public class ContentFragment extends BaseFragment {
         }
 
         return root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        statusHandler.removeCallbacksAndMessages(null);
+        refreshing = false;
+        super.onDestroyView();
     }
 
     @Override
@@ -196,7 +206,7 @@ public class ContentFragment extends BaseFragment {
         if (!refreshing) {
             refreshing = true;
 
-            RootLayout.postDelayed(() -> {
+            statusHandler.postDelayed(() -> {
                 refreshing = false;
 
                 Bundle extension = new Bundle();
