@@ -103,6 +103,7 @@ public class MatchRecyclerViewAdapter extends RecyclerWithFooterAdapter {
     protected int getContentItemViewType(int position) {
         // This must agree with the offset in getMatch. With a header, positions 0 and 1 are header
         // and overview, and matches start at 2.
+        if (null == this.overview) return ITEM_VIEW_TYPE_CONTENT_MATCH;
         if (0 == position) {
             if (this.showHeader) return ITEM_VIEW_TYPE_CONTENT_HEADER;
             if (null != this.overview) return ITEM_VIEW_TYPE_CONTENT_OVERVIEW;
