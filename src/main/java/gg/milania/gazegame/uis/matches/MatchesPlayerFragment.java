@@ -230,6 +230,8 @@ public class MatchesPlayerFragment extends BaseFragment {
             Dota2_PlayerMatches fDota2_PlayerMatches = ReducerCombiner.get().getDota2_PlayerMatches();
             if (Period.fetching != fDota2_PlayerMatches.getPeriod()) {
                 PBFetchHelper.fetch(StringHelper.formatTemplate(Dota2.PlayerMatches, fAccountId, 0, NODE_COUNT_PER_PAGE), Matches.PlayerMatchesRsp::parseFrom, ActionType.DOTA2_PLAYER_MATCHES_REFRESH);
+            } else {
+                ContentContainerView.setRefreshing(false);
             }
             // OverviewRsp
             if (Period.fetching != ReducerCombiner.get().getDota2_PlayerOverview().getPeriod()) {
