@@ -292,8 +292,10 @@ public class SteamUserCardWidget extends LinearLayout {
                 public void onOK() {
                     if(primary){
                         SetPrimaryDialog.cancel();
+                        SetPrimaryDialog = null;
                     }else if(hasRelogin){
                         SetPrimaryDialog.cancel();
+                        SetPrimaryDialog = null;
                         hasRelogin = false;
                     }else{
                         // Loading and modal stay on until checkPrimaryState or checkRelogin clears
