@@ -133,7 +133,9 @@ public class PersonalStyleFragment extends PagerFragment {
             this.ScrollView.removeAllViews();
             // Fewer than 10 recent matches shows the not-enough layout and skips all statistics.
             if (10 > latestMatchesList.size()) {
-                this.RootLayout = inflater.inflate(R.layout.vsp_personal_style_not_enough_matches, this.ScrollView, true);
+                inflater.inflate(R.layout.vsp_personal_style_not_enough_matches, this.ScrollView, true);
+                // RootLayout stays null here, so the next render chooses the layout again.
+                this.RootLayout = null;
                 return;
             }
 
