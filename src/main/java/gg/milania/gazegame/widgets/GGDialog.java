@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -114,6 +115,9 @@ public class GGDialog {
      */
     public void show(Context context) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
+        if (root.getParent() instanceof ViewGroup) {
+            ((ViewGroup) root.getParent()).removeView(root);
+        }
         builder.setView(root);
         dialog = builder.create();
         dialog.setCancelable(!modal);
