@@ -48,6 +48,20 @@ public class HighlightPointWidget extends ConstraintLayout {
         this(context, attrs, 0);
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!Animator.isStarted()) {
+            Animator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        Animator.cancel();
+        super.onDetachedFromWindow();
+    }
+
     private void setupAnimation() {
         ObjectAnimator a0 = buildAnimator(V0, 0);
         ObjectAnimator a1 = buildAnimator(V1, 1);
