@@ -86,6 +86,7 @@ public class LoadingButtonWidget extends LinearLayout {
         // INVISIBLE rather than GONE keeps the bar's space in the layout, so the label does not
         // move when loading toggles.
         StateProgressBar.setVisibility(loading ? View.VISIBLE : View.INVISIBLE);
+        setCenterText();
     }
 
     public void setCenterText(boolean centerText) {
@@ -128,7 +129,7 @@ public class LoadingButtonWidget extends LinearLayout {
     /**
      * Right margin is 0 only when centerText is false and loading is true; otherwise it is 24dp.
      * Example: centerText=false, loading=true gives 4dp left and 0 right. It is recomputed only
-     * here, through render() and setCenterText(boolean), not in setLoading.
+     * here, through render(), setCenterText(boolean) and setLoading.
      */
     private void setCenterText() {
         Context context = getContext();
