@@ -81,7 +81,9 @@ public class MultipleCompareWidget extends ConstraintLayout {
             FlexboxLayout layoutName,
             int[] values
     ) {
-        // A null side is left as it is, with no bars or names added.
+        layoutBar.removeAllViews();
+        layoutName.removeAllViews();
+        // A null side is left empty, with no bars or names added.
         if (values == null) {
             return;
         }
