@@ -3,6 +3,7 @@ package gg.milania.gazegame.widgets;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -39,6 +40,7 @@ public class TopBarWidget extends ConstraintLayout
     private ImageButton BackButton;
     private ImageButton CloseButton;
     private SeparatorWidget Separator;
+    private Drawable defaultAvatar;
 
     private String title;
     /**
@@ -146,6 +148,7 @@ public class TopBarWidget extends ConstraintLayout
             CloseButton = root.findViewById(R.id.CloseButton);
             BackButton = root.findViewById(R.id.BackButton);
             AvatarButton = root.findViewById(R.id.AvatarButton);
+            defaultAvatar = AvatarButton.getDrawable();
             LogoImage = root.findViewById(R.id.LogoImage);
             TitleLayout = root.findViewById(R.id.TitleLayout);
             TitleText = root.findViewById(R.id.TitleText);
@@ -243,6 +246,8 @@ public class TopBarWidget extends ConstraintLayout
         }
         else
         {
+            Glide.with(this).clear(AvatarButton);
+            AvatarButton.setImageDrawable(defaultAvatar);
             AvatarButton.setOnClickListener(v -> context.startActivity(new Intent(context, LoginActivity.class)));
         }
     }
