@@ -123,6 +123,9 @@ public class PartyMarkWidget extends ConstraintLayout {
                         break;
                     case 1:
                         partyId = a.getInteger(index, partyId);
+                        if (1 > partyId || partyId > PartyColors.length) {
+                            partyId = Integer.MIN_VALUE;
+                        }
                         break;
                     case 2:
                         showLine = a.getBoolean(index, showLine);
