@@ -353,9 +353,13 @@ public class MapWithBasicElements extends ConstraintLayout {
             }
         }
 
+        groupBuildings.setId(View.generateViewId());
         groupBuildings.setReferencedIds(ListHelper.convertInteger2IntArray(buildingsChindrenIds));
+        addView(groupBuildings);
         chindren.groupBuildings = groupBuildings;
+        groupT1Ranges.setId(View.generateViewId());
         groupT1Ranges.setReferencedIds(ListHelper.convertInteger2IntArray(t1RangeIds));
+        addView(groupT1Ranges);
         chindren.groupT1Ranges = groupT1Ranges;
     }
 
@@ -386,8 +390,12 @@ public class MapWithBasicElements extends ConstraintLayout {
         }
     }
     private void renderBuildings() {
-        // Returning here does not hide anything that was already drawn.
+        // Anything already drawn is hidden before returning.
         if (!showBuildings) {
+            if (buildingsChindren != null) {
+                buildingsChindren.groupBuildings.setVisibility(INVISIBLE);
+                buildingsChindren.groupT1Ranges.setVisibility(INVISIBLE);
+            }
             return;
         }
 
