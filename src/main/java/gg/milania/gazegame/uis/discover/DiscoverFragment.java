@@ -195,6 +195,8 @@ public class DiscoverFragment extends BaseFragment {
             PBFetchHelper.fetch(url,
                     Content.FoundationContentRsp::parseFrom,
                     ActionType.DOTA2_DISCOVER_REFRESH);
+        } else {
+            ContentContainerView.setRefreshing(false);
         }
     }
 

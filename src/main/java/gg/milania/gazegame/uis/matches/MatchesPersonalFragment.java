@@ -250,6 +250,8 @@ public class MatchesPersonalFragment extends PagerFragment {
         long fMyAccountId = fPrimarySteamAccount.getAccountId();
         if (Period.fetching != ReducerCombiner.get().getDota2_PersonalMatches().getPeriod()) {
             PBFetchHelper.fetch(StringHelper.formatTemplate(Dota2.PlayerMatches, fMyAccountId, 0, NODE_COUNT_PER_PAGE), Matches.PlayerMatchesRsp::parseFrom, ActionType.DOTA2_PERSONAL_MATCHES_REFRESH);
+        } else {
+            ContentContainerView.setRefreshing(false);
         }
         if (Period.fetching != ReducerCombiner.get().getDota2_PersonalOverview().getPeriod()) {
             PBFetchHelper.fetch(StringHelper.formatTemplate(Dota2.PlayerOverview, fMyAccountId), Details.PlayerDetailsRsp::parseFrom, ActionType.DOTA2_PERSONAL_OVERVIEW);
