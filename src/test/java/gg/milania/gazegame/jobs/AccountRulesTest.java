@@ -20,6 +20,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import gg.milania.gazegame.R;
@@ -27,6 +28,8 @@ import gg.milania.gazegame.Screen;
 import gg.milania.gazegame.activities.CountriesActivity;
 import gg.milania.gazegame.activities.LoginActivity;
 import gg.milania.gazegame.fetcher.LocalBackend;
+import gg.milania.gazegame.flux.action.Period;
+import gg.milania.gazegame.flux.reducer.ReducerCombiner;
 
 import java.io.File;
 import java.io.IOException;
@@ -39,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * The rules and error paths that logging in, the country picker and the account edits rest on:
@@ -100,6 +104,19 @@ public class AccountRulesTest {
     type(again, R.id.PhoneNumberEdit, "2015550203");
     Screen.tap(again, "Get code");
     assertTrue(Screen.await(() -> tip(again).startsWith("Too many requests, try later (")));
+  }
+
+  @Test
+  @Config(qualifiers = "en-rAQ")
+  public void aRegionMissingFromTheListLeavesTheCountryUnchosen() {
+    logOut();
+    Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+    Screen.await(() -> Period.successed == ReducerCombiner.get().getI18n_Countries().getPeriod());
+    type(login, R.id.PhoneNumberEdit, "2015550204");
+    Screen.tap(login, "Get code");
+    assertEquals("Invalid phone number (0)", tip(login));
+    ((View) login.findViewById(R.id.CountryNameText).getParent()).performClick();
+    assertNull(shadowOf(login).getNextStartedActivity().getStringExtra("zip"));
   }
 
   @Test
