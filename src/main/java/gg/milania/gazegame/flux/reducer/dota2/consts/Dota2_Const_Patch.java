@@ -40,7 +40,7 @@ public class Dota2_Const_Patch
         if (null == nodes) {
             return null;
         }
-        JsonObject map_ = null;
+        JsonObject nodeImages = null;
         Iterator<JsonElement> iterator = nodes.iterator();
         // first node whose start date is not after the given date
         while (iterator.hasNext()) {
@@ -53,25 +53,24 @@ public class Dota2_Const_Patch
                 // 200 node is used, so the nodes have to run newest first.
                 if (startDate <= date) {
                     JsonObject nodeMap = GsonHelper.getObject(node, "map");
-                    JsonObject nodeAssetMap = GsonHelper.getObject(nodeMap, "images");
-                    map_ = nodeAssetMap;
+                    nodeImages = GsonHelper.getObject(nodeMap, "images");
                     break;
                 }
             }
         }
-        if (null == map_) {
+        if (null == nodeImages) {
             int size = nodes.size();
             if (size > 0) {
                 JsonElement element = nodes.get(size - 1);
                 if (null != element) {
-                    map_ = GsonHelper.getObject(GsonHelper.getObject(element.getAsJsonObject(), "map"), "images");
+                    nodeImages = GsonHelper.getObject(GsonHelper.getObject(element.getAsJsonObject(), "map"), "images");
                 }
             }
         }
-        if (null != map_) {
-            String map__ = GsonHelper.getString(map_, feature);
-            if (null != map && null != map__) {
-                return StringHelper.formatTemplate(map, map__);
+        if (null != nodeImages) {
+            String nodeImage = GsonHelper.getString(nodeImages, feature);
+            if (null != map && null != nodeImage) {
+                return StringHelper.formatTemplate(map, nodeImage);
             }
         }
         return null;
