@@ -16,6 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
+import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexboxLayout;
 
 import gg.milania.gazegame.R;
@@ -98,9 +99,9 @@ public class WheelP extends ConstraintLayout {
         }
 
         if (!isRadiant) {
-            // 1 is row-reverse in FlexboxLayout, which puts the hero on the far side. The button
-            // is turned so it points the other way.
-            RootLayout.setFlexDirection(1);
+            // Row-reverse puts the hero on the far side. The button is turned so it points the
+            // other way.
+            RootLayout.setFlexDirection(FlexDirection.ROW_REVERSE);
             WheelButton.setRotation(180.f);
         }
     }
