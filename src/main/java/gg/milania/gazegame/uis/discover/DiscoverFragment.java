@@ -46,15 +46,15 @@ public class DiscoverFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_discover, container, false);
 
-        FetchPeriodView = (FetchPeriodWidget) view.findViewById(R.id.FetchPeriodView);
+        FetchPeriodView = view.findViewById(R.id.FetchPeriodView);
         FetchPeriodView.setOnReloadListener(v -> this.dataReload());
 
-        ContentContainerView = (SwipeRefreshLayout) view.findViewById(R.id.ContentContainerView);
+        ContentContainerView = view.findViewById(R.id.ContentContainerView);
         ContentContainerView.setColorSchemeResources(R.color.colorPrimary);
         ContentContainerView.setProgressBackgroundColorSchemeResource(R.color.colorBetter);
         ContentContainerView.setOnRefreshListener(this::dataRefresh);
 
-        ContentView = (RecyclerView) view.findViewById(R.id.ContentView);
+        ContentView = view.findViewById(R.id.ContentView);
 
         GridLayoutManager recyclerViewLayoutManager = new GridLayoutManager(getContext(), 2);
         ContentView.setLayoutManager(recyclerViewLayoutManager);

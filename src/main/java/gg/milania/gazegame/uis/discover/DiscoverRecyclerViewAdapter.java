@@ -121,13 +121,13 @@ public class DiscoverRecyclerViewAdapter extends RecyclerWithFooterAdapter {
             super(view);
 
             mView = view;
-            SnapshotImage = (ImageView) view.findViewById(R.id.SnapshotImage);
-            TitleText = (TextView) view.findViewById(R.id.TitleText);
-            GForceIcon = (GForceIconWidget) view.findViewById(R.id.GForceIcon);
-            RankIcon = (RankIconWidget) view.findViewById(R.id.RankIcon);
-            RoleIcon = (RoleIconWidget) view.findViewById(R.id.RoleIcon);
-            HeroIcon = (HeroAvatar) view.findViewById(R.id.HeroIcon);
-            LaneIcon = (LaneIconWidget) view.findViewById(R.id.LaneIcon);
+            SnapshotImage = view.findViewById(R.id.SnapshotImage);
+            TitleText = view.findViewById(R.id.TitleText);
+            GForceIcon = view.findViewById(R.id.GForceIcon);
+            RankIcon = view.findViewById(R.id.RankIcon);
+            RoleIcon = view.findViewById(R.id.RoleIcon);
+            HeroIcon = view.findViewById(R.id.HeroIcon);
+            LaneIcon = view.findViewById(R.id.LaneIcon);
         }
     }
 }

@@ -36,7 +36,7 @@ public class GuidePage0P extends FrameLayout{
         if (service != null) {
             // Passing attachToRoot as true puts the layout's children directly under this view.
             View root = service.inflate(R.layout.vsp_guide_guide_page0, this, true);
-            ImageView BackgroundImage = (ImageView) root.findViewById(R.id.BackgroundImage);
+            ImageView BackgroundImage = root.findViewById(R.id.BackgroundImage);
             // Index 0 of GUIDE_PAGE_BACKGROUND belongs to this first page. The request is bound to
             // this view's lifecycle.
             Glide.with(this).load(Image.GUIDE_PAGE_BACKGROUND[0]).into(BackgroundImage);

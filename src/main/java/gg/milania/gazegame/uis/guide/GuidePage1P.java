@@ -34,10 +34,10 @@ public class GuidePage1P extends FrameLayout{
         LayoutInflater service = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         if (service != null) {
             View root = service.inflate(R.layout.vsp_guide_guide_page1, this, true);
-            ImageView BackgroundImage = (ImageView) root.findViewById(R.id.BackgroundImage);
-            ImageView PerformanceImage = (ImageView) root.findViewById(R.id.PerformanceImage);
-            ImageView GForceImage = (ImageView) root.findViewById(R.id.GForceImage);
-            ImageView SuggestImage = (ImageView) root.findViewById(R.id.SuggestImage);
+            ImageView BackgroundImage = root.findViewById(R.id.BackgroundImage);
+            ImageView PerformanceImage = root.findViewById(R.id.PerformanceImage);
+            ImageView GForceImage = root.findViewById(R.id.GForceImage);
+            ImageView SuggestImage = root.findViewById(R.id.SuggestImage);
             // Index 1 of GUIDE_PAGE_BACKGROUND is this page's background. The three feature images
             // come from fixed URLs, not from Image.
             Glide.with(this).load(Image.GUIDE_PAGE_BACKGROUND[1]).into(BackgroundImage);

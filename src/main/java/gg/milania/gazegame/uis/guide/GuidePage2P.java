@@ -33,7 +33,7 @@ public class GuidePage2P extends FrameLayout{
         LayoutInflater service = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         if (service != null) {
             View root = service.inflate(R.layout.vsp_guide_guide_page2, this, true);
-            ImageView BackgroundImage = (ImageView) root.findViewById(R.id.BackgroundImage);
+            ImageView BackgroundImage = root.findViewById(R.id.BackgroundImage);
             // Index 2 of GUIDE_PAGE_BACKGROUND is this last page's background. The request is
             // bound to this view's lifecycle.
             Glide.with(this).load(Image.GUIDE_PAGE_BACKGROUND[2]).into(BackgroundImage);

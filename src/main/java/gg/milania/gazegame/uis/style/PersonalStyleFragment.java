@@ -59,8 +59,8 @@ public class PersonalStyleFragment extends PagerFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_personal_style, container, false);
-        this.FetchPeriodView = (FetchPeriodWidget) view.findViewById(R.id.FetchPeriodView);
-        this.ScrollView = (ScrollView) view.findViewById(R.id.ScrollView);
+        this.FetchPeriodView = view.findViewById(R.id.FetchPeriodView);
+        this.ScrollView = view.findViewById(R.id.ScrollView);
 
         this.FetchPeriodView.setOnReloadListener(v -> this.onReload(v));
         return view;

@@ -44,12 +44,12 @@ public class AbilityVS extends BaseVS {
 
     // An inflated ViewStub is replaced in the hierarchy, so a second call finds null here and
     // draws nothing more.
-    ViewStub viewStub = (ViewStub) root.findViewById(R.id.AbilityViewStub);
+    ViewStub viewStub = root.findViewById(R.id.AbilityViewStub);
     if (viewStub == null) {
       return;
     }
     View view = viewStub.inflate();
-    FlexboxLayout layout = (FlexboxLayout) view.findViewById(R.id.VSLayout);
+    FlexboxLayout layout = view.findViewById(R.id.VSLayout);
 
     // Allies and enemies are merged, so an ability seen in both lists gets one card with combined
     // counts.

@@ -42,12 +42,12 @@ public class ItemVS extends BaseVS {
     }
 
     // Once inflated, the stub leaves the hierarchy, so later calls return here.
-    ViewStub viewStub = (ViewStub) root.findViewById(R.id.ItemViewStub);
+    ViewStub viewStub = root.findViewById(R.id.ItemViewStub);
     if (viewStub == null) {
       return;
     }
     View view = viewStub.inflate();
-    FlexboxLayout layout = (FlexboxLayout) view.findViewById(R.id.VSLayout);
+    FlexboxLayout layout = view.findViewById(R.id.VSLayout);
 
     // addTargets
     Map<String, Map<String, Integer>> targets = new HashMap<>();

@@ -39,7 +39,7 @@ public class FightVS extends BaseVS {
             return false;
         }
         final View vs = ViewStub.inflate();
-        FightsLayout = (FlexboxLayout) vs.findViewById(R.id.FightsLayout);
+        FightsLayout = vs.findViewById(R.id.FightsLayout);
         TipsLayout = vs.findViewById(R.id.TipsLayout);
         hasInit = true;
         return true;
