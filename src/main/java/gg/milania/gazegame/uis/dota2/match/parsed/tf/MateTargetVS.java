@@ -53,20 +53,13 @@ class MateTargetVS extends BaseVS {
     }
     boolean unnecessary = true;
     for (Map.Entry<Integer, Double> entry : healingsRateMap.entrySet()) {
-      Integer Id = entry.getKey();
       Double Rate = entry.getValue();
       if (Rate == null) {
         Rate = 0D;
       }
-      // The local player at 1 is handled before the loop. An entry that is neither the local player
-      // at 1 nor equal to the average ends the loop and shows the section.
-      if (Id == localPlayerId
-          && DoubleHelper.compare(Rate, 1D) == 0
-      ) {
-        unnecessary = true;
-        break;
-      }
-      else if (DoubleHelper.compare(Rate, avg) == 0) {
+      // The local player at 1 is handled before the loop. An entry not equal to the average ends
+      // the loop and shows the section.
+      if (DoubleHelper.compare(Rate, avg) == 0) {
         continue;
       }
       unnecessary = false;
