@@ -55,6 +55,7 @@ public class WebActivity extends BaseActivity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         load();
     }
 
@@ -66,8 +67,8 @@ public class WebActivity extends BaseActivity {
     }
 
     private void load() {
-        // The target comes from the "uri" extra of the activity's intent. It is skipped only when
-        // there is no intent.
+        // The target comes from the "uri" extra of the latest intent, the one that started the
+        // activity or a new one it received. It is skipped only when there is no intent.
         Intent intent = getIntent();
         if (null != intent) {
             String uri = intent.getStringExtra("uri");

@@ -18,6 +18,7 @@ import gg.milania.gazegame.Screen;
 import gg.milania.gazegame.activities.AboutActivity;
 import gg.milania.gazegame.activities.LaunchActivity;
 import gg.milania.gazegame.activities.NavigationActivity;
+import gg.milania.gazegame.activities.WebActivity;
 import gg.milania.gazegame.fetcher.LocalBackend;
 import gg.milania.gazegame.flux.action.ActionType;
 import gg.milania.gazegame.flux.action.ActionsCreator;
@@ -43,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -120,6 +122,17 @@ public class StartJobsTest {
     Activity setting = open(mine(), "Settings");
     assertTrue(page(open(setting, "Service agreement")).contains("<title>Service agreement</title>"));
     assertTrue(page(open(setting, "Privacy policy")).contains("<title>Privacy policy</title>"));
+  }
+
+  @Test
+  public void anOpenPageScreenShowsThePageItIsSentNext() throws IOException {
+    Activity setting = open(mine(), "Settings");
+    Screen.tap(setting, "Service agreement");
+    ActivityController<WebActivity> web = Robolectric.buildActivity(WebActivity.class, shadowOf(setting).getNextStartedActivity()).setup();
+    // The screen is still on top, so the next page comes to it as a new intent.
+    Screen.tap(setting, "Privacy policy");
+    web.newIntent(shadowOf(setting).getNextStartedActivity());
+    assertTrue(page(web.get()).contains("<title>Privacy policy</title>"));
   }
 
   @Test
