@@ -29,6 +29,7 @@ import gg.milania.gazegame.widgets.dota2.WardIconWidget;
 import gg.milania.gazegame.widgets.dota2.consts.HeroRadiusAvatar;
 import gg.milania.protocol.pb.api_dota2_service.Farm;
 import gg.milania.protocol.pb.api_dota2_service.FeatureBaseContext;
+import gg.milania.protocol.pb.api_dota2_service.ScoreBoard;
 
 import java.io.File;
 import java.io.IOException;
@@ -98,6 +99,19 @@ public class MatchTabJobsTest {
     // Opening the first row compares player 0 with the Dire player of the same number.
     Screen.tap(tab, "Off");
     shows(tab, "Aster", "Brook", "Net worth\n12K\n16.5K", "Hero damage\n9K\n17.5K");
+  }
+
+  @Test
+  public void complexShowsAPlayerMissingFromTheScoreBoard() throws IOException {
+    // Match 7000000004 has the context of 7000000001 and its score board without player 0.
+    putContext(7000000004L);
+    ScoreBoard.MatchScoreBoardRsp.Builder board = ScoreBoard.MatchScoreBoardRsp.newBuilder();
+    TextFormat.merge(data("match/score_board/match_id=7000000001&player_id=0"), board);
+    board.getScoreBoardBuilder().removeScores(0);
+    LocalBackend.put("match/score_board/match_id=7000000004&player_id=0", board.build());
+    View tab = shows(open(7000000004L, "Overview"), "Overall performance", "Off", "Jungle");
+    Screen.tap(tab, "Off");
+    shows(tab, "Aster", "Brook", "Net worth\n0\n16.5K");
   }
 
   @Test
@@ -197,10 +211,7 @@ public class MatchTabJobsTest {
   @Test
   public void aFailedTabFetchShowsReloadAndReloadFetchesAgain() throws IOException {
     // Match 7000000003 has the context of 7000000001 and, at first, no farm data.
-    FeatureBaseContext.MatchFeatureBaseContextRsp.Builder context = FeatureBaseContext.MatchFeatureBaseContextRsp.newBuilder();
-    TextFormat.merge(data("match/feature_base_context/match_id=7000000001&player_id=0"), context);
-    context.getFeatureBaseContextBuilder().setMatchId(7000000003L);
-    LocalBackend.put("match/feature_base_context/match_id=7000000003&player_id=0", context.build());
+    putContext(7000000003L);
     View tab = shows(open(7000000003L, "Farm"), "404 : Not Found");
 
     Farm.MatchFarmRsp.Builder farm = Farm.MatchFarmRsp.newBuilder();
@@ -208,6 +219,16 @@ public class MatchTabJobsTest {
     LocalBackend.put("match/farm/match_id=7000000003&player_id=0", farm.build());
     tab.findViewById(R.id.ReloadView).performClick();
     shows(tab, "Gold earned", "24500");
+  }
+
+  /**
+   * Gives the match of this id the context of 7000000001.
+   */
+  private static void putContext(long matchId) throws IOException {
+    FeatureBaseContext.MatchFeatureBaseContextRsp.Builder context = FeatureBaseContext.MatchFeatureBaseContextRsp.newBuilder();
+    TextFormat.merge(data("match/feature_base_context/match_id=7000000001&player_id=0"), context);
+    context.getFeatureBaseContextBuilder().setMatchId(matchId);
+    LocalBackend.put("match/feature_base_context/match_id=" + matchId + "&player_id=0", context.build());
   }
 
   private static String data(String key) throws IOException {

@@ -309,10 +309,10 @@ class PlayerPerformanceContentP {
 
     private void fillItems(FlexboxLayout layout, List<Integer> itemsList) {
         Context context = layout.getContext();
-        // The list must hold at least six entries, or get(i) throws IndexOutOfBoundsException. A
-        // null entry still adds an empty slot.
+        // Always six slots: one past the end of the list, as for a player missing from the score
+        // board, or a null entry still adds an empty slot.
         for (int i = 0; i < 6; i++) {
-            Integer itemId = itemsList.get(i);
+            Integer itemId = i < itemsList.size() ? itemsList.get(i) : null;
             ItemAvatar itemAvatar = new ItemAvatar(context);
             if (itemId != null) {
                 itemAvatar.setItemId(itemId);

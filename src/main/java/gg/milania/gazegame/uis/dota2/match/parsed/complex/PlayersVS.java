@@ -76,6 +76,8 @@ class PlayersVS extends BaseVS {
 
             PlayerWithScore item = new PlayerWithScore();
             item.player = value;
+            // A player missing from the score board shows empty scores.
+            item.score = ScoreBoard.ScoreMessage.getDefaultInstance();
 
             ScoreBoard.ScoreMessage score = scores.get(ele.getKey());
             if (score != null) {
