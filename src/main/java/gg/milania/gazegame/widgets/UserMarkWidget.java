@@ -79,7 +79,8 @@ public class UserMarkWidget extends AppCompatImageButton
     {
         final Context context = getContext();
         // -1 means "not set by any case". Resource ids are positive, so the > 0 checks below test
-        // whether a case chose a value. Type 1 sets no tint.
+        // whether a case chose a value. Type 1 sets no tint, and what a case leaves unset is
+        // cleared, so nothing of an earlier mark stays.
         int colorResId = -1;
         int iconResId = -1;
         int arrayResId = -1;
@@ -113,14 +114,8 @@ public class UserMarkWidget extends AppCompatImageButton
                 break;
             }
         }
-        if (iconResId > 0)
-        {
-            setImageResource(iconResId);
-        }
-        if (colorResId > 0)
-        {
-            setImageTintList(ColorStateList.valueOf(RWithC.getColor(context, colorResId)));
-        }
+        setImageResource(iconResId > 0 ? iconResId : 0);
+        setImageTintList(colorResId > 0 ? ColorStateList.valueOf(RWithC.getColor(context, colorResId)) : null);
         if (arrayResId > 0 && hasTip)
         {
             // Read once when the mark is chosen. The dialog uses entry 0 as the title and entry 1
@@ -153,6 +148,10 @@ public class UserMarkWidget extends AppCompatImageButton
 
                 alertDialog.show();
             });
+        }
+        else
+        {
+            setOnClickListener(null);
         }
     }
 }

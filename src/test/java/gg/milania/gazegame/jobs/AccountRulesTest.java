@@ -30,6 +30,7 @@ import gg.milania.gazegame.activities.LoginActivity;
 import gg.milania.gazegame.fetcher.LocalBackend;
 import gg.milania.gazegame.flux.action.Period;
 import gg.milania.gazegame.flux.reducer.ReducerCombiner;
+import gg.milania.gazegame.widgets.UserMarkWidget;
 
 import java.io.File;
 import java.io.IOException;
@@ -172,6 +173,16 @@ public class AccountRulesTest {
       limit.delete();
     }
     assertTrue(avatar.findViewById(R.id.OKButton).isEnabled());
+  }
+
+  @Test
+  public void aMarkSetAgainKeepsNothingOfTheEarlierOne() {
+    // The marks on the account page are these widgets; a tinted tip mark becomes a plain one.
+    UserMarkWidget mark = new UserMarkWidget(RuntimeEnvironment.getApplication());
+    mark.setMark(2, true);
+    mark.setMark(1, false);
+    assertNull(mark.getImageTintList());
+    assertFalse(mark.hasOnClickListeners());
   }
 
   private static Activity login() {
